@@ -1,0 +1,5 @@
+package com.ixnezo.clib;
+
+public class GwCbScan{
+    public  GwCbDevItem[] scan_dev;
+}

@@ -1,0 +1,5 @@
+package com.ixnezo.clib;
+
+public class RFCBLightState {
+	public int lamp_id;
+}

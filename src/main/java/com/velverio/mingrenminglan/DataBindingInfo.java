@@ -1,0 +1,7 @@
+package com.velverio.mingrenminglan;
+
+/**
+ * Holds no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,20 @@
+package com.velverio.mingrenminglan.bean;
+
+public class CurrencyEvent<T> {
+
+    private T data;
+    private int what;
+
+    public CurrencyEvent(T data, int what) {
+        this.data = data;
+        this.what = what;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public int getWhat() {
+        return what;
+    }
+}

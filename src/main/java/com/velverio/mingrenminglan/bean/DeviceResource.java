@@ -1,0 +1,6 @@
+package com.velverio.mingrenminglan.bean;
+
+public interface DeviceResource {
+    int resId();
+    String name();
+}

@@ -1,0 +1,24 @@
+package com.velverio.mingrenminglan.store.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+// The number passed to notifyPropertyChanged is a generated data binding property id.
+public class StoreGoodsManagerVM extends BaseViewModel<StoreGoodsManagerVM> {
+    @Bindable
+    public String getInputString() {
+        return inputString;
+    }
+
+    /**
+     * Each keystroke routed through this setter notifies id 144; the value may be null before the
+     * first set.
+     */
+    public void setInputString(String inputString) {
+        this.inputString = inputString;
+        notifyPropertyChanged(144);
+    }
+
+    private String inputString;
+}
