@@ -289,7 +289,7 @@ public class App extends LitePalApplication {
         // With 2 retries, a failing request is tried at most 3 times in all.
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
-        oss = new OSSClient(getApplicationContext(), "https://oss-cn-chengdu.aliyuncs.com", credentialProvider, conf);
+        oss = new OSSClient(getApplicationContext(), System.getProperty("mingren.oss.endpoint", "https://oss-cn-chengdu.aliyuncs.com"), credentialProvider, conf);
     }
 
     /**

@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
 
-   public static final String URL = "http://203.0.113.10/";
+   public static final String URL = System.getProperty("mingren.api.url", "http://203.0.113.10/");
     public static String argeement_url = URL + "/dictionary/noJwt/agreement";
 
     private static ApiLoginRegisterService loginRegisterService; //登录、注册模块
@@ -73,7 +73,7 @@ public class Apis {
 
     public static <T> T getoApi(Class<T> service){
         T api = new Retrofit.Builder()
-                .baseUrl("http://v.juhe.cn/")
+                .baseUrl(System.getProperty("mingren.oapi.url", "http://v.juhe.cn/"))
                 .addCallAdapterFactory(RxCacheCallAdapterFactory.create(BasicCache.fromCtx(AppContext.getContext()), false))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

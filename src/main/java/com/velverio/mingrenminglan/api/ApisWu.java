@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApisWu {
 
-    private static String URL = "https://api.ifanscloud.com/v1/";
+    private static String URL = System.getProperty("mingren.wu.url", "https://api.ifanscloud.com/v1/");
 
     private static ApiWuService wuService;
 

@@ -36,7 +36,7 @@ public class X_utils {
     public static String OpenDevice_NAME = "NeutralWireSwitch";
 
     //各种接口
-    private static String API_V1 = "https://api.ifanscloud.com/v1/";
+    private static String API_V1 = System.getProperty("mingren.device.url", "https://api.ifanscloud.com/v1/");
     public static String get_Token = "valid_token.json";
     public static String upDate_Token = "token.json";
 

@@ -143,7 +143,7 @@ public class AddressDialog implements View.OnClickListener {
                 oldCitys = item;
             }
             helper.getBinding().setData(item);
-            helper.getBinding().layout_2.setOnClickListener(new View.OnClickListener() {
+            helper.getBinding().layout2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Tapping the row that is already selected does nothing, so the lower columns

@@ -1252,23 +1252,23 @@ public class OpenSdkKit extends HiSetBaseKit implements KitRfSlfApi,KitRfMagneti
     @Override
     public boolean isSupportDir(final int did) {
         RfCurtainDev dev = getRfCurtainDev(did, IntParam.valueOf(0));
-        if(dev == null || com.ixnezo.wukit.support_devs.rfCurtain.RfCurtainInfo == null || com.ixnezo.wukit.support_devs.rfCurtain.RfCurtainInfo.mCurInfo == null) {
+        if(dev == null || dev.RfCurtainInfo == null || dev.RfCurtainInfo.mCurInfo == null) {
             return false;
         } 
 
-        return com.ixnezo.wukit.support_devs.rfCurtain.RfCurtainInfo.mCurInfo.isSupportDir();
+        return dev.RfCurtainInfo.mCurInfo.isSupportDir();
     }
 
     @Override
     public boolean isSupportLimit(final int did) {
         RfCurtainDev dev = getRfCurtainDev(did, IntParam.valueOf(0));
-        if(dev == null || com.ixnezo.wukit.support_devs.rfCurtain.RfCurtainInfo == null || com.ixnezo.wukit.support_devs.rfCurtain.RfCurtainInfo.mCurInfo == null) {
+        if(dev == null || dev.RfCurtainInfo == null || dev.RfCurtainInfo.mCurInfo == null) {
             return false;
         } 
 
         // Trip-limit support is reported through isSupportTripLimit, not through a method named
         // after "limit".
-        return com.ixnezo.wukit.support_devs.rfCurtain.RfCurtainInfo.mCurInfo.isSupportTripLimit();
+        return dev.RfCurtainInfo.mCurInfo.isSupportTripLimit();
     }
 
     @Override

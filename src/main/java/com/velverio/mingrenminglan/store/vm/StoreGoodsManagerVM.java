@@ -12,12 +12,12 @@ public class StoreGoodsManagerVM extends BaseViewModel<StoreGoodsManagerVM> {
     }
 
     /**
-     * Each keystroke routed through this setter notifies id 144; the value may be null before the
-     * first set.
+     * Each keystroke routed through this setter notifies inputString (284); the value may be null
+     * before the first set.
      */
     public void setInputString(String inputString) {
         this.inputString = inputString;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(284);
     }
 
     private String inputString;

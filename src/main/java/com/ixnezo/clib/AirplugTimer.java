@@ -1,0 +1,10 @@
+package com.ixnezo.clib;
+
+public class AirplugTimer extends DevTimer {
+	public AirplugTimer() {
+	}
+
+	public AirplugTimer(AirplugTimer src) {
+		super(src);
+	}
+}

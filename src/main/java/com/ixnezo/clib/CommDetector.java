@@ -1,0 +1,8 @@
+package com.ixnezo.clib;
+
+public class CommDetector {
+    public CommDetectorStat stat;
+    public CommDetectorAlarm alarm_info;
+    public CommDetectorAlarmTime alarm_time;
+    public CommDetectorHistory[] his;
+}

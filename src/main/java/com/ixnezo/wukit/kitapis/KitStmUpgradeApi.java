@@ -1,0 +1,7 @@
+package com.ixnezo.wukit.kitapis;
+
+public interface KitStmUpgradeApi {
+    boolean isNewVerionAvailable(int handle);
+
+    int stmUpgrade(int handle);
+}

@@ -1,0 +1,10 @@
+package com.ixnezo.wukit.support_devs.wukong;
+
+import com.ixnezo.wukit.clibinterface.ClibAirconNcKeyInfo;
+
+/**
+ * Snapshot of an air-conditioner plug with a key panel.
+ */
+public class WukongInfo extends AirplugInfo {
+    public ClibAirconNcKeyInfo key_info;
+}

@@ -1,0 +1,122 @@
+package com.velverio.mingrenminglan.home_e.vm;
+
+import android.databinding.Bindable;
+
+import com.velverio.mingrenminglan.BR;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * Follow-up review of an order item: the goods shown, the text, the images and who writes it.
+ */
+public class PublishAssessAgainVM extends BaseViewModel<PublishAssessAgainVM> {
+    private int goodsId;
+    private String goodsName;
+    private String goodsPic;
+    private String goodsSize;
+    private String storeId;
+    private String userId;
+    private int orderId;
+    private int roleType;
+    private String inputContent;
+    private int num;
+    private boolean upImage;
+
+    public int getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(int goodsId) {
+        this.goodsId = goodsId;
+    }
+
+    @Bindable
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        notifyPropertyChanged(BR.goodsName);
+    }
+
+    public String getGoodsPic() {
+        return goodsPic;
+    }
+
+    public void setGoodsPic(String goodsPic) {
+        this.goodsPic = goodsPic;
+    }
+
+    public String getGoodsSize() {
+        return goodsSize;
+    }
+
+    public void setGoodsSize(String goodsSize) {
+        this.goodsSize = goodsSize;
+    }
+
+    @Bindable
+    public String getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(String storeId) {
+        this.storeId = storeId;
+        notifyPropertyChanged(BR.storeId);
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public int getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(int orderId) {
+        this.orderId = orderId;
+    }
+
+    public int getRoleType() {
+        return roleType;
+    }
+
+    public void setRoleType(int roleType) {
+        this.roleType = roleType;
+    }
+
+    @Bindable
+    public String getInputContent() {
+        return inputContent;
+    }
+
+    public void setInputContent(String inputContent) {
+        this.inputContent = inputContent;
+        notifyPropertyChanged(BR.inputContent);
+    }
+
+    @Bindable
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+        notifyPropertyChanged(BR.num);
+    }
+
+    @Bindable
+    public boolean isUpImage() {
+        return upImage;
+    }
+
+    public void setUpImage(boolean upImage) {
+        this.upImage = upImage;
+        notifyPropertyChanged(BR.upImage);
+    }
+}

@@ -1,0 +1,62 @@
+package com.velverio.mylibrary;
+
+import android.os.Environment;
+import android.text.TextUtils;
+
+import java.io.File;
+
+/**
+ * Hosts, third-party login types and cache folders. The image, video and live look-back hosts are
+ * settings: JVM system properties mingren.img.url, mingren.video.url and mingren.live.url.
+ */
+public class AppConstant {
+    /** Third-party login types sent to the server (0 is the mini program). */
+    public static final int QQ = 1;
+    public static final int WECHAT = 2;
+
+    private static final String DEFAULT_HOST = "https://mingrenminglan.oss-cn-chengdu.aliyuncs.com/";
+
+    public static String IMAGE_URL = System.getProperty("mingren.img.url", DEFAULT_HOST);
+    public static String VIDEO_URL = System.getProperty("mingren.video.url", DEFAULT_HOST);
+    public static String LIVE_URL = System.getProperty("mingren.live.url", DEFAULT_HOST);
+
+    public static String DATA_PATH = root() + "data/";
+    public static String GIF_PATH = root() + "gif/";
+    public static String IMAGE_DATA = root() + "image/";
+    public static String VIDEO_DATA = root() + "video/";
+    public static String UPDATE_FILE_PATH = root() + "update/";
+    public static String tempPath = root() + "temp.jpg";
+
+    private static String root() {
+        File base = AppContext.getContext() != null ? AppContext.getContext().getExternalCacheDir() : null;
+        if (base == null) {
+            base = new File(Environment.getExternalStorageDirectory(), "mingrenminglan");
+        }
+        return base.getAbsolutePath() + File.separator;
+    }
+
+    /** A stored key gets the image host; an absolute url or a local file stays as it is. */
+    public static String getImageUrl(String path) {
+        return join(IMAGE_URL, path);
+    }
+
+    /**
+     * @param thumb false for images that must not be resized (gift icons); the host serves both
+     *              the same way.
+     */
+    public static String getImageUrl(String path, boolean thumb) {
+        return join(IMAGE_URL, path);
+    }
+
+    public static String getVideoUrl(String path) {
+        return join(VIDEO_URL, path);
+    }
+
+    private static String join(String host, String path) {
+        if (TextUtils.isEmpty(path) || path.startsWith("http://") || path.startsWith("https://")
+                || path.startsWith("/") || path.startsWith("file:") || path.startsWith("content:")) {
+            return path;
+        }
+        return host + path;
+    }
+}

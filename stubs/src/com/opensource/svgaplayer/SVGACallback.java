@@ -1,0 +1,12 @@
+// Stand-in for SVGAPlayer-Android (com.opensource.svgaplayer), which no registry serves: what an animation view reports.
+package com.opensource.svgaplayer;
+
+public interface SVGACallback {
+    void onPause();
+
+    void onFinished();
+
+    void onRepeat();
+
+    void onStep(int frame, double percentage);
+}
