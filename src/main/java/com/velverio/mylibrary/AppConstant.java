@@ -7,7 +7,8 @@ import java.io.File;
 
 /**
  * Hosts, third-party login types and cache folders. The image, video and live look-back hosts are
- * settings: JVM system properties mingren.img.url, mingren.video.url and mingren.live.url.
+ * settings: JVM system properties mingren.img.url, mingren.video.url and mingren.live.url (the
+ * fields hold their values when this class loads; getImageUrl/getVideoUrl read them on each call).
  */
 public class AppConstant {
     /** Third-party login types sent to the server (0 is the mini program). */
@@ -16,8 +17,11 @@ public class AppConstant {
 
     private static final String DEFAULT_HOST = "https://mingrenminglan.oss-cn-chengdu.aliyuncs.com/";
 
-    public static String IMAGE_URL = System.getProperty("mingren.img.url", DEFAULT_HOST);
-    public static String VIDEO_URL = System.getProperty("mingren.video.url", DEFAULT_HOST);
+    private static final String IMAGE_HOST = "mingren.img.url";
+    private static final String VIDEO_HOST = "mingren.video.url";
+
+    public static String IMAGE_URL = System.getProperty(IMAGE_HOST, DEFAULT_HOST);
+    public static String VIDEO_URL = System.getProperty(VIDEO_HOST, DEFAULT_HOST);
     public static String LIVE_URL = System.getProperty("mingren.live.url", DEFAULT_HOST);
 
     public static String DATA_PATH = root() + "data/";
@@ -37,7 +41,7 @@ public class AppConstant {
 
     /** A stored key gets the image host; an absolute url or a local file stays as it is. */
     public static String getImageUrl(String path) {
-        return join(IMAGE_URL, path);
+        return join(System.getProperty(IMAGE_HOST, DEFAULT_HOST), path);
     }
 
     /**
@@ -45,11 +49,11 @@ public class AppConstant {
      *              the same way.
      */
     public static String getImageUrl(String path, boolean thumb) {
-        return join(IMAGE_URL, path);
+        return join(System.getProperty(IMAGE_HOST, DEFAULT_HOST), path);
     }
 
     public static String getVideoUrl(String path) {
-        return join(VIDEO_URL, path);
+        return join(System.getProperty(VIDEO_HOST, DEFAULT_HOST), path);
     }
 
     private static String join(String host, String path) {

@@ -37,7 +37,8 @@ import java.util.function.Predicate;
  * 2001 wrong password/code or a state that does not allow the call, 2002 a missing field, 2003 an
  * unknown id, 2004 a third-party account not bound, 3000 an auction that has ended. Data that only an
  * administrator makes (categories, banners, gifts, coin packages, dictionary values, versions, admin
- * articles and notices, live types, celebrity kinds) is added through {@code admin/add?table=..}.
+ * articles and notices, live types, celebrity kinds) is added through {@code admin/add?table=..&field=value..} and changed through {@code admin/set?table=..&id=..}
+ * (e.g. the device store is the store set isAdmin=1).
  */
 public final class Backend {
     private static String base;
@@ -549,8 +550,8 @@ public final class Backend {
         });
         H saveAddress = r -> {
             String userId = user(r.s("userId")).s("userId");
-            M a = r.o("id") == null ? add("address", new M().with("userId", userId)) : address(userId, r.i("id"));
             for (String k : new String[]{"name", "phone", "provinceName", "address"}) r.s(k);
+            M a = r.o("id") == null ? add("address", new M().with("userId", userId)) : address(userId, r.i("id"));
             r.into(a, "name", "phone", "provinceId", "cityId", "areaId", "provinceName", "cityName", "areaName", "address");
             boolean first = where("address", "userId", userId).size() == 1;
             if (first || r.oi("isDefault", 0) == 1) setDefault(userId, a);
@@ -746,8 +747,8 @@ public final class Backend {
                 "sproutStatus", "budStatus", "cokeTailCondition", "blackSpotCondition", "germStatus"};
         H save = r -> {
             M s = shop(r.s("shopId"));
+            if (r.o("id") == null) for (String k : new String[]{"goodsName", "goodsLog", "stock"}) r.s(k);
             M g = r.o("id") == null ? add("goods", new M().with("shopId", s.s("shopId"), "isDel", 0, "status", 1)) : ownGoods(r.i("id"), s);
-            if (r.o("id") == null) for (String k : new String[]{"goodsName", "goodsLog", "price", "stock"}) r.s(k);
             r.into(g, fields);
             if (g.s("price") == null) g.put("price", g.s("startPrice"));
             return goodsView(g);
@@ -1450,6 +1451,13 @@ public final class Backend {
             });
             return add(table, m);
         });
+        on("admin/set", r -> {
+            M m = get(r.s("table"), r.i("id"), r.s("table"));
+            r.p.forEach((k, v) -> {
+                if (!k.equals("table") && !k.equals("id")) m.put(k, v);
+            });
+            return m;
+        });
     }
 
     M one(String table, Predicate<M> p) {
@@ -1493,6 +1501,7 @@ public final class Backend {
             String name = cfg.s("config");
             if (name == null) throw new Fail(40002, "missing config");
             cfg.remove("config");
+            cfg.replaceAll((k, v) -> v instanceof Double && (Double) v == Math.rint((Double) v) ? (Object) ((Double) v).longValue() : v);
             if (name.equals("history")) {
                 @SuppressWarnings("unchecked") List<M> h = (List<M>) dev.computeIfAbsent("history", k -> new ArrayList<M>());
                 h.add(0, cfg.with("timestamp", System.currentTimeMillis() / 1000));

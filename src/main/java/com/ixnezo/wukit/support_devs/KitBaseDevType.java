@@ -59,6 +59,18 @@ public class KitBaseDevType {
         return false;
     }
 
+    public boolean isMySubType(int sub) {
+        if (subTypes == null) {
+            return false;
+        }
+        for (int s : subTypes) {
+            if ((s & 0xFF) == (sub & 0xFF)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public BitSet getInfoFlag() {
         BitSet flag = new BitSet();
         flag.set(INFO_BIT.INFO_BIT_COMMON.ordinal());

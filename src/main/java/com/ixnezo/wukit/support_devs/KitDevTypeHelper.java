@@ -24,8 +24,17 @@ public abstract class KitDevTypeHelper {
         return findType(sub, ext) instanceof KitBaseRfDevType;
     }
 
+    /**
+     * True when no kind of this sub type is registered. An unregistered ext type of a known sub
+     * type is not unknown: the helper may build a generic device for it.
+     */
     public boolean isUnkownType(int sub, int ext) {
-        return findType(sub, ext) == null;
+        for (KitBaseDevType t : supportDevType) {
+            if (t.isMySubType(sub)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public BaseWifiDev generateDev(int handle, int sub, int ext) {

@@ -20,6 +20,7 @@ public class LiveBean implements Serializable {
     private String typeName;
     private String yyTime;//预约时间
     private int isLive;
+    private int lookNum;//虚拟观看人数
     private StoreBean shop;
 
     public int getId() {
@@ -124,6 +125,14 @@ public class LiveBean implements Serializable {
 
     public void setIsLive(int isLive) {
         this.isLive = isLive;
+    }
+
+    public int getLookNum() {
+        return lookNum;
+    }
+
+    public void setLookNum(int lookNum) {
+        this.lookNum = lookNum;
     }
 
     public StoreBean getShop() {

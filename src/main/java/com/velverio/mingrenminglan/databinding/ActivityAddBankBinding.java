@@ -15,7 +15,7 @@ import com.velverio.mingrenminglan.home_e.p.AddBankP;
 import com.velverio.mingrenminglan.home_e.vm.AddBankVM;
 
 /**
- * Binding of the activity_add_bank layout (bindA-generated).
+ * Binding of the activity_add_bank layout: its views with an id and its variables.
  */
 public abstract class ActivityAddBankBinding extends ViewDataBinding {
   @NonNull

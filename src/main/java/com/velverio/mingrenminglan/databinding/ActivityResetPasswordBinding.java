@@ -16,7 +16,7 @@ import com.velverio.mingrenminglan.login.p.ResetPasswordP;
 import com.velverio.mingrenminglan.login.vm.ResetPasswordVM;
 
 /**
- * Binding of the activity_reset_password layout (bindA-generated).
+ * Binding of the activity_reset_password layout: its views with an id and its variables.
  */
 public abstract class ActivityResetPasswordBinding extends ViewDataBinding {
   @NonNull

@@ -11,11 +11,41 @@ import android.view.ViewGroup;
 import com.velverio.mingrenminglan.R;
 
 /**
- * Binding for R.layout.dialog_monet; no code binds or looks up its views.
+ * Binding for R.layout.dialog_monet, the tip dialog (DialogDaShang).
  */
 public abstract class DialogMonetBinding extends ViewDataBinding {
-    protected DialogMonetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final com.velverio.mylibrary.utils.CircleImageView dashangHead;
+
+    @NonNull
+    public final android.widget.TextView dashangName;
+
+    @NonNull
+    public final android.widget.TextView dashangCount;
+
+    @NonNull
+    public final android.support.v7.widget.RecyclerView dashangRecycler;
+
+    @NonNull
+    public final android.widget.EditText dashangInput;
+
+    @NonNull
+    public final android.widget.TextView dashangSure;
+
+    protected DialogMonetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            com.velverio.mylibrary.utils.CircleImageView dashangHead,
+            android.widget.TextView dashangName,
+            android.widget.TextView dashangCount,
+            android.support.v7.widget.RecyclerView dashangRecycler,
+            android.widget.EditText dashangInput,
+            android.widget.TextView dashangSure) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dashangHead = dashangHead;
+        this.dashangName = dashangName;
+        this.dashangCount = dashangCount;
+        this.dashangRecycler = dashangRecycler;
+        this.dashangInput = dashangInput;
+        this.dashangSure = dashangSure;
     }
 
     @NonNull

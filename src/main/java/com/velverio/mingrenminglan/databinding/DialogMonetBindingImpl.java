@@ -10,7 +10,7 @@ import android.view.View;
 import com.velverio.mingrenminglan.R;
 
 /**
- * Binding for R.layout.dialog_monet; no code binds or looks up its views.
+ * Binding for R.layout.dialog_monet, the tip dialog (DialogDaShang).
  */
 public class DialogMonetBindingImpl extends DialogMonetBinding {
 
@@ -20,19 +20,31 @@ public class DialogMonetBindingImpl extends DialogMonetBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.dashang_head, 1);
+        sViewsWithIds.put(R.id.dashang_name, 2);
+        sViewsWithIds.put(R.id.dashang_count, 3);
+        sViewsWithIds.put(R.id.dashang_recycler, 4);
+        sViewsWithIds.put(R.id.dashang_input, 5);
+        sViewsWithIds.put(R.id.dashang_sure, 6);
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public DialogMonetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogMonetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.velverio.mylibrary.utils.CircleImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

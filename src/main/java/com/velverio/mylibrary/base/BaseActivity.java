@@ -104,19 +104,17 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends SupportAct
         View bar = content.findViewById(R.id.title_bar);
         ownToolbar = bar != null;
         if (bar == null) {
-            bar = LayoutInflater.from(this).inflate(R.layout.mylib_title_bar, null);
             ViewGroup parent = (ViewGroup) content.getParent();
             int index = parent.indexOfChild(content);
             ViewGroup.LayoutParams contentParams = content.getLayoutParams();
             parent.removeView(content);
             RelativeLayout frame = new RelativeLayout(this);
-            RelativeLayout.LayoutParams barParams = new RelativeLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            bar = LayoutInflater.from(this).inflate(R.layout.mylib_title_bar, frame, false);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             params.addRule(RelativeLayout.BELOW, R.id.title_bar);
             frame.addView(content, params);
-            frame.addView(bar, barParams);
+            frame.addView(bar);
             parent.addView(frame, index, contentParams != null ? contentParams
                     : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }

@@ -1,8 +1,5 @@
 package com.velverio.mylibrary.ui;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,14 +71,10 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
 
     private void addDark(View anyView) {
         removeDark();
-        if (!darkScreen && anchorOfDark == null) {
+        if ((!darkScreen && anchorOfDark == null) || !(anyView.getRootView() instanceof ViewGroup)) {
             return;
         }
-        Activity activity = activityOf(anyView.getContext());
-        if (activity == null) {
-            return;
-        }
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        ViewGroup decor = (ViewGroup) anyView.getRootView();
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         if (anchorOfDark != null) {
@@ -89,7 +82,7 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
             anchorOfDark.getGlobalVisibleRect(rect);
             params.topMargin = rect.top;
         }
-        darkView = new View(activity);
+        darkView = new View(decor.getContext());
         darkView.setBackgroundColor(DIM);
         decor.addView(darkView, params);
     }
@@ -99,15 +92,5 @@ public class BackgroundDarkPopupWindow extends PopupWindow {
             ((ViewGroup) darkView.getParent()).removeView(darkView);
         }
         darkView = null;
-    }
-
-    private static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

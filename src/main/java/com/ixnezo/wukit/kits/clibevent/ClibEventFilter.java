@@ -164,7 +164,8 @@ public class ClibEventFilter {
 				return false;
 			}
 			
-			for (ClibEventApi api : processors) {
+			// A processor may remove its rule while handling the event, so a copy is walked.
+			for (ClibEventApi api : new ArrayList<ClibEventApi>(processors)) {
 				// Each processor gets its own fresh event id.
 				api.procEvent(event, obj, errNo, ClibEventDispachter.getInstance().generateEventId());
 			}

@@ -30,12 +30,11 @@ public class LiveInfoP extends BasePresenter<LiveInfoVM, LiveInfoActivity> {
 
     @Override
     public void initData() {
-        // The look-back page is requested with the activity's page and num, but the result is not
-        // applied anywhere.
+        // The look-back page is requested with the activity's page and num.
         execute(Apis.getUserService().getLiveLookBack(getViewModel().getShopId(), getView().page, getView().num), new ResultSubscriber<PageData<Api_back_live>>() {
             @Override
             protected void onOk(PageData<Api_back_live> data, String msg) {
-
+                getView().setData(data.getRecords());
             }
         });
     }

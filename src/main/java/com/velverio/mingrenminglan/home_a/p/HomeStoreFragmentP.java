@@ -58,9 +58,7 @@ public class HomeStoreFragmentP extends BasePresenter<HomeAFragmentVM, HomeStore
                 if (data.getGoods().getGoodsType() == 2) {
                     GoodsVideoDetailActivity.toThis(getView().getContext(), id, data.getGoods().getGoodsLog());
                 } else if (data.getGoods().getGoodsType() == 1 || data.getGoods().getGoodsType() == 3) {
-                    // Unlike the other home presenters, types 1 and 3 open the detail screen
-                    // through the view's toNewActivity with the id.
-                    getView().toNewActivity(GoodsDetailActivity.class, id);
+                    GoodsDetailActivity.toThis(getView().getContext(), id);
 
                 }
             }

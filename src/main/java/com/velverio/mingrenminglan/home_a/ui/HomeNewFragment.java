@@ -460,4 +460,7 @@ public class HomeNewFragment extends BaseSwipeListFragment<FragmentHomeNewLayout
         }
     }
 
+    public void setMing(ArrayList<StoreBean> list) {
+        peopleAdapter.setNewData(list);
+    }
 }

@@ -29,10 +29,6 @@ public class StoreInfoActivity extends BaseActivity<ActivityStoreInfoBinding> {
 
     final StoreInfoVM model = new StoreInfoVM();
     final StoreInfoP p = new StoreInfoP(this, model);
-    /**
-     * The number checkPhoneCall dials; StoreInfoP sets it before asking.
-     */
-    public String phone;
 
     public static void toThis(Context context, String storeId) {
         toThis(context, storeId, false);

@@ -100,9 +100,9 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
 
     private void toDetail(CircleBean bean) {
         if (TextUtils.isEmpty(bean.getVideo())) {
-            CircleActivity.toThis(getActivity(), bean.getId());
+            CircleActivity.toThis(CircleFragment.this, bean.getId());
         } else {
-            VideoCircleActivity.toThis(getActivity(), bean.getId(), AppConstant.VIDEO_URL + bean.getVideo());
+            VideoCircleActivity.toThis(CircleFragment.this, bean.getId(), AppConstant.VIDEO_URL + bean.getVideo());
         }
     }
 

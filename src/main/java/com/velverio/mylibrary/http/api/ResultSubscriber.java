@@ -2,6 +2,7 @@ package com.velverio.mylibrary.http.api;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.google.gson.JsonParseException;
 import com.velverio.mylibrary.AppContext;
@@ -69,9 +70,10 @@ public abstract class ResultSubscriber<T> extends Subscriber<IResult> {
             onError("网络开小差", ((HttpException) e).code());
         } else if (e instanceof IOException) {
             onError("网络开小差", CODE_NETWORK);
-        } else if (e instanceof JsonParseException || e instanceof IllegalStateException) {
+        } else if (e instanceof JsonParseException) {
             onError("数据解析错误", CODE_PARSE);
         } else {
+            Log.w("ResultSubscriber", "call failed", e);
             onError(e == null || e.getMessage() == null ? "未知错误" : e.getMessage(), CODE_NETWORK);
         }
         finish();

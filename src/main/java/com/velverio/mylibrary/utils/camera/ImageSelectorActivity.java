@@ -22,6 +22,8 @@ import com.velverio.mylibrary.utils.CommonUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -99,7 +101,7 @@ public class ImageSelectorActivity extends AppCompatActivity {
         List<File> files = new ArrayList<>();
         collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), files);
         collect(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), files);
-        java.util.Collections.sort(files, new java.util.Comparator<File>() {
+        Collections.sort(files, new Comparator<File>() {
             @Override
             public int compare(File a, File b) {
                 return Long.compare(b.lastModified(), a.lastModified());

@@ -66,7 +66,7 @@ public class ElectricityFragment extends BaseFragment<FragmentElectricityBinding
         for (int i = 0; i < 12; i++) {
             MonthData monthData = new MonthData();
             monthData.setMonth(getMonth(m));
-            List<DayData> daydata = new ArrayList<>();
+            ArrayList<DayData> daydata = new ArrayList<>();
             int len = 0;
             if (i == 0) {//设置当月天数
                 // The current month shows only days 1 to day, listed from day down to 1.

@@ -62,6 +62,12 @@ public class CustomAttachParser implements MsgAttachmentParser {
                 case CustomAttachmentType.send_redPackage:
                     attachment = new SendPackageCustomAttachment(object);
                     break;
+                case CustomAttachmentType.redPackage_record:
+                    attachment = new LiveRedPackageRecordAttachment(object);
+                    break;
+                case CustomAttachmentType.HIDE_RED_PACKAGE:
+                    attachment = new LiveHideRedPackageAttachment();
+                    break;
                 case CustomAttachmentType.gift:
                     attachment = new GiftAttachment(data);
                     break;

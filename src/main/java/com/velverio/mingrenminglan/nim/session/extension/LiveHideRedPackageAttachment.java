@@ -9,8 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 public class LiveHideRedPackageAttachment extends CustomAttachment {
 
     /**
-     * Signals type 915 with no payload. It has no parser case, so incoming ones are parsed as the
-     * default attachment.
+     * Signals type 915 with no payload.
      */
     public LiveHideRedPackageAttachment() {
         super(CustomAttachmentType.HIDE_RED_PACKAGE);

@@ -1,0 +1,84 @@
+package com.velverio.mingrenminglan.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.velverio.mingrenminglan.R;
+
+/**
+ * Binding of the activity_device_list layout: its views with an id and its variables.
+ */
+public abstract class ActivityDeviceListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @NonNull
+  public final TextView search;
+
+  @NonNull
+  public final TwinklingRefreshLayout twink;
+
+  protected ActivityDeviceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler,
+      TextView search,
+      TwinklingRefreshLayout twink) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+    this.search = search;
+    this.twink = twink;
+  }
+
+  @NonNull
+  public static ActivityDeviceListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityDeviceListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDeviceListBinding>inflateInternal(inflater, R.layout.activity_device_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDeviceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityDeviceListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityDeviceListBinding>inflateInternal(inflater, R.layout.activity_device_list, null, false, component);
+  }
+
+  public static ActivityDeviceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityDeviceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDeviceListBinding)bind(component, view, R.layout.activity_device_list);
+  }
+}
