@@ -381,6 +381,8 @@ public final class Backend {
 
     M goodsView(M g) {
         M v = g.copy();
+        // state 1: bidding is open (not ended by the store, end time not passed).
+        v.put("state", g.i("status") != 4 && (millis(g.s("overTime")) == 0 || millis(g.s("overTime")) > System.currentTimeMillis()) ? 1 : 2);
         if (g.s("shopId") != null) v.put("shop", shopView(g.s("shopId"), null));
         if (g.o("oneTypeId") != null) v.put("oneType", one("classify", "id", g.s("oneTypeId")));
         if (g.o("twoTypeId") != null) v.put("twoType", one("classify", "id", g.s("twoTypeId")));
@@ -713,11 +715,8 @@ public final class Backend {
         };
         on("shop/submitCelebrityExamine", celebrity);
         on("shop/keepSubmitCelebrityExamine", celebrity);
-        on("shop/getCelebrityExamineInfo", r -> {
-            M a = one("celebrityApply", "shopId", shop(r.s("shopId")).s("shopId"));
-            if (a == null) throw new Fail(2003, "没有申请");
-            return a;
-        });
+        // No application yet: an ok answer without data (the store home then opens the application).
+        on("shop/getCelebrityExamineInfo", r -> one("celebrityApply", "shopId", shop(r.s("shopId")).s("shopId")));
     }
 
     /** Stores matching the filter; rank 1 = nearest first (needs longitude/latitude), otherwise newest first. */
@@ -810,7 +809,7 @@ public final class Backend {
             return page(bids, r);
         });
         on("goods/addAuctionForUser", r -> {
-            M u = user(r.s("userId")), g = get("goods", r.i("id") > 0 ? r.i("id") : r.i("goodsId"), "商品");
+            M u = user(r.s("userId")), g = get("goods", r.oi("id", 0) > 0 ? r.i("id") : r.i("goodsId"), "商品");
             if (g.i("status") == 4 || (g.s("overTime") != null && millis(g.s("overTime")) > 0 && millis(g.s("overTime")) < System.currentTimeMillis())) {
                 throw new Fail(3000, "拍卖已结束");
             }
@@ -859,9 +858,10 @@ public final class Backend {
     M newOrder(M u, M g, int num, double price, M address, String desc) {
         double fee = g.d("distributionFee");
         M o = add("order", new M().with("userId", u.s("userId"), "shopId", g.s("shopId"), "goodsId", g.get("id"), "goodsNum", num,
-                "goodsPrice", price, "distributionFee", fee, "orderPrice", price * num + Math.max(fee, 0), "status", 0, "isPay", 0,
+                "goodsPrice", price, "distributionFee", fee, "orderPrice", price * num, "status", 0, "isPay", 0,
                 "payType", 0, "isOnline", 0, "isReturn", 0, "isBlack", 0, "userDesc", desc, "addressId", address == null ? null : address.get("id")));
-        o.put("realPrice", o.d("orderPrice"));
+        // What the buyer pays: the goods plus the fee per piece (a negative fee is freight collect).
+        o.put("realPrice", o.d("orderPrice") + Math.max(fee, 0) * num);
         o.put("orderNum", new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date()) + o.get("id"));
         o.put("ybToken", UUID.randomUUID().toString().replace("-", ""));
         return o;
@@ -1225,8 +1225,10 @@ public final class Backend {
                     "returnNum", 0, "readNum", 0), "title", "content", "photo", "video", "address")).get("id");
         });
         on("dynamic/getDynamicByMe", r -> circles(r, m -> eq(m, "userId", r.s("userId"))));
+        // videoType 1: only the videos of the people the user follows.
         on("dynamic/noJwt/dynamicPage", r -> circles(r, m -> (r.o("videoflag") == null || m.i("isVideo") == r.i("videoflag"))
-                && eq(m, "shopId", r.o("shopId")) && eq(m, "userId", r.o("showUserId"))));
+                && eq(m, "shopId", r.o("shopId")) && eq(m, "userId", r.o("showUserId"))
+                && (!"1".equals(r.o("videoType")) || follows(r.o("userId"), null, m.s("userId")))));
         // shai=1: only the posts of the people the user follows.
         on("dynamic/noJwt/dynamicPageForNew", r -> circles(r, m -> m.i("isVideo") == 0 && (r.o("shai") == null || follows(r.o("userId"), null, m.s("userId")))));
         on("dynamic/noJwt/dynamicPageForShop", r -> circles(r, m -> eq(m, "shopId", r.s("shopId"))));
@@ -1332,8 +1334,8 @@ public final class Backend {
 
     void live() {
         on("live/getLiveByShop", r -> {
-            M s = shop(r.s("shopId")), l = live(s.s("shopId"));
-            return new M().with("shop", shopView(s.s("shopId"), null), "live", l);
+            M s = shop(r.s("shopId"));
+            return new M().with("shop", shopView(s.s("shopId"), null), "live", liveInfo(r));
         });
         on("live/setLiveInfo", r -> none(liveInfo(r)));
         // Goes on air and records the session for look-back.
@@ -1380,10 +1382,10 @@ public final class Backend {
                     "userCount", count, "overTime", time(System.currentTimeMillis() + 60000)));
         });
         on("redPackage/getNowRedPackage", r -> reds(r));
+        // No packet out: an ok answer without data (the live screens then start no countdown).
         on("redPackage/getNowRedPackageForNew", r -> {
             List<M> l = reds(r);
-            if (l.isEmpty()) throw new Fail(2003, "没有红包");
-            return l.get(l.size() - 1);
+            return l.isEmpty() ? null : l.get(l.size() - 1);
         });
         on("redPackage/getRedPackageInfo", r -> {
             M red = get("red", r.i("redPackageId"), "红包");
@@ -1411,7 +1413,9 @@ public final class Backend {
         M s = shop(r.s("shopId")), l = live(s.s("shopId"));
         if (l == null) {
             l = add("live", new M().with("shopId", s.s("shopId"), "isLive", 0));
-            l.with("roomId", "" + (30000 + l.i("id")), "liveNum", "" + (100000 + l.i("id")));
+            // Every store has one live room, opened with its chat room and its push and pull addresses.
+            l.with("roomId", "" + (30000 + l.i("id")), "liveNum", "" + (100000 + l.i("id")),
+                    "rtmpLaUrl", "rtmp://127.0.0.1/live/" + (100000 + l.i("id")), "tuiUrl", "rtmp://127.0.0.1/push/" + (100000 + l.i("id")));
         }
         return r.into(l, "typeId", "typeName", "liveName", "img", "yyTime", "liveDesc");
     }

@@ -102,7 +102,7 @@ public class BackendApiTest {
         refused(call(orders.postCreateOrder(buyer, addressId, shopId, 99999, null, 1)));
         refused(call(orders.postCreateOrder(buyer, addressId, shopId, goodsId, null, 6)));
         OrderBean created = call(orders.postCreateOrder(buyer, addressId, shopId, goodsId, "包好", 2)).getData().getOrder();
-        assertEquals(210.0, created.getOrderPrice(), 0.001);
+        assertEquals(220.0, created.getRealPrice(), 0.001);
 
         PageData<OrderBean> mine = call(orders.getUserOrderList(buyer, "0", null, 1, 10)).getData();
         assertEquals(1, mine.getRecords().size());

@@ -280,7 +280,7 @@ public class AnchorP extends BasePresenter<AnchorVM, AnchorActivity> {
      * 发红包
      */
     public void sendRed(String num, String money) {
-        execute(Apis.getUserService().sendRedPackage(SharedPreferencesUtil.queryStoreId(), getView().liveId, num, money), new ResultSubscriber<RedBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
+        execute(Apis.getUserService().sendRedPackage(SharedPreferencesUtil.queryStoreId(), getView().liveId, money, num), new ResultSubscriber<RedBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
             @Override
             protected void onOk(RedBean data, String nowTime) {
                 getView().redTimeStart(nowTime, data);

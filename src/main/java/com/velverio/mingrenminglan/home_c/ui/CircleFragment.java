@@ -1,5 +1,7 @@
 package com.velverio.mingrenminglan.home_c.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,6 +43,10 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
     public boolean isMing;
     public boolean isHuaTi;
     private BackgroundDarkPopupWindow popupWindow;
+    /**
+     * The post last opened, which the detail's result (likes, deletion) applies to.
+     */
+    private CircleBean selectBean;
 
     public static CircleFragment newInstance(String id, boolean isMing, boolean isHuaTi) {
         CircleFragment fragment = new CircleFragment();
@@ -99,10 +105,31 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
     }
 
     private void toDetail(CircleBean bean) {
+        selectBean = bean;
         if (TextUtils.isEmpty(bean.getVideo())) {
             CircleActivity.toThis(CircleFragment.this, bean.getId());
         } else {
             VideoCircleActivity.toThis(CircleFragment.this, bean.getId(), AppConstant.VIDEO_URL + bean.getVideo());
+        }
+    }
+
+    /**
+     * The detail (request 102) answers with the post's like state and count, or that it was deleted.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 102 || resultCode != Activity.RESULT_OK || data == null || selectBean == null) {
+            return;
+        }
+        if (data.getIntExtra("delete", 0) == 1) {
+            int index = mAdapter.getData().indexOf(selectBean);
+            if (index >= 0) {
+                mAdapter.remove(index);
+            }
+        } else {
+            selectBean.setIsLick(data.getIntExtra("lick_num", selectBean.getIsLick()));
+            selectBean.setGoodNum(data.getIntExtra("good_num", selectBean.getGoodNum()));
         }
     }
 

@@ -29,7 +29,7 @@ public class SmsLoginP extends BasePresenter<SmsLoginVM, SmsLoginActivity> {
 
     @Override
     public void initData() {
-        execute(Apis.getLoginRegisterService().postLogin(getViewModel().getPhone(),getViewModel().getCode()), new ResultSubscriber<LoginSuccessBean>(new SimpleLoadDialog(getView(),false,SimpleLoadDialog.LOADING)) {
+        execute(Apis.getLoginRegisterService().postSmsLogin(getViewModel().getPhone(),getViewModel().getCode()), new ResultSubscriber<LoginSuccessBean>(new SimpleLoadDialog(getView(),false,SimpleLoadDialog.LOADING)) {
             @Override
             protected void onOk(LoginSuccessBean data, String msg) {
                 Intent intent = new Intent();

@@ -7,10 +7,10 @@ import com.velverio.mingrenminglan.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
- * Login form: phone with password (type 6) or with an SMS code (type 1).
+ * Login form: phone with password (type 6, the form it opens with) or with an SMS code (type 1).
  */
 public class LoginVM extends BaseViewModel<LoginVM> {
-    private int type;
+    private int type = 6;
     private String phone;
     private String password;
     private String code;

@@ -70,13 +70,13 @@ public class MingRenSelectActivity extends BaseActivity<ActivityMingRenSelectBin
 
     /**
      * Joins the selected items with commas and drops the trailing comma. If nothing is selected it
-     * returns an empty string. Each item is appended through its string conversion.
+     * returns an empty string. Each item is appended by the text it shows (its content).
      */
     public String getTextString() {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < adapter.getData().size(); i++) {
             if (adapter.getData().get(i).isSelect()) {
-                builder.append(adapter.getData().get(i) + ",");
+                builder.append(adapter.getData().get(i).getContent() + ",");
             }
         }
         if (builder.length() > 0) {

@@ -55,8 +55,10 @@ public class UpCertificateActivity extends BaseActivity<ActivityUpCertificateBin
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        // The id defaults to 0 when the caller gives none. The "bean" extra is never read here.
+        // The id defaults to 0 when the caller gives none. "bean" is the chosen categories, sent
+        // with the images.
         id = getIntent().getIntExtra("id", 0);
+        model.setStr(getIntent().getStringExtra("bean"));
 
         initToolBar();
         setTitle("上传凭证");
