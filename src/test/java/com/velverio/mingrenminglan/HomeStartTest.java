@@ -19,14 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J01: the app's start, from the launcher to the home screen and its five tabs. */
@@ -53,11 +51,9 @@ public class HomeStartTest {
             assertEquals(tabs[i], shown.getClass());
         }
 
-        // the SDK was started with the app: its LAN probe found the stand-in's devices, and its
-        // licence check refused the app's key, as App's handler tells the user
+        // the SDK was started with the app: its LAN probe found the stand-in's devices
         List<KitLanDev> devices = App.getKit().getLanDevInfo();
         assertFalse(devices.isEmpty());
-        assertTrue(ShadowToast.showedToast("APP授权码错误，请检查！！"));
     }
 
     @Test

@@ -746,9 +746,12 @@ public final class Backend {
                 "sproutStatus", "budStatus", "cokeTailCondition", "blackSpotCondition", "germStatus"};
         H save = r -> {
             M s = shop(r.s("shopId"));
-            if (r.o("id") == null) for (String k : new String[]{"goodsName", "goodsLog", "stock"}) r.s(k);
-            M g = r.o("id") == null ? add("goods", new M().with("shopId", s.s("shopId"), "isDel", 0, "status", 1)) : ownGoods(r.i("id"), s);
+            // An auction lot (goodsType 2, 3) is one item and is sent without a stock.
+            if (r.o("id") == null) for (String k : new String[]{"goodsName", "goodsLog", r.oi("goodsType", 1) == 1 ? "stock" : "goodsName"}) r.s(k);
+            // A lot the anchor puts up in the live (goodsType 4) is on sale in the live (status 3) at once.
+            M g = r.o("id") == null ? add("goods", new M().with("shopId", s.s("shopId"), "isDel", 0, "status", r.oi("goodsType", 1) == 4 ? 3 : 1)) : ownGoods(r.i("id"), s);
             r.into(g, fields);
+            if (g.get("stock") == null) g.put("stock", 1);
             if (g.s("price") == null) g.put("price", g.s("startPrice"));
             return goodsView(g);
         };
@@ -771,16 +774,16 @@ public final class Backend {
                     out.add(goodsView(g));
                 }
             }
-            if (r.oi("rank", 0) == 1) out.sort(Comparator.comparingDouble(g -> g.d("price")));
-            if (r.oi("rank", 0) == 2) out.sort(Comparator.comparingDouble(g -> -g.d("price")));
+            // rank: 1 综合 and 2 最新 = newest first, 3 价格 = cheapest first (the store page's sort tabs).
+            if (r.oi("rank", 0) == 3) out.sort(Comparator.comparingDouble(g -> g.d("price")));
             return page(out, r);
         };
         on("goods/findGoodsByGoodsName", list);
         on("goods/noJwt/findByShopIdForShop", list);
         on("goods/noJwt/findNowGoodsByShopId", r -> {
             List<M> l = where("goods", m -> eq(m, "shopId", r.s("shopId")) && m.i("status") == 3 && m.i("isDel") == 0);
-            if (l.isEmpty()) throw new Fail(2003, "没有直播中的商品");
-            return goodsView(l.get(l.size() - 1));
+            // Nothing up for auction: an ok answer without data.
+            return l.isEmpty() ? null : goodsView(l.get(l.size() - 1));
         });
         on("goods/upDownGoods", r -> none(ownGoods(r.i("goodsId"), shop(r.s("shopId"))).put("status", r.i("status"))));
         on("goods/delGoodsForShop", r -> none(ownGoods(r.i("goodsId"), shop(r.s("shopId"))).put("isDel", 1)));
@@ -789,7 +792,8 @@ public final class Backend {
         on("goods/cancelEndForShop", r -> {
             M g = ownGoods(r.i("goodsId"), shop(r.s("shopId")));
             t("auction").removeIf(m -> g.s("id").equals(m.s("goodsId")));
-            g.with("status", 1, "price", g.s("startPrice"));
+            // A live lot goes back to the store's goods; a lot on sale in the store is taken off.
+            g.with("status", g.i("status") == 3 ? 1 : 0, "price", g.s("startPrice"));
             return null;
         });
         // Ends the auction: the highest bid becomes an unpaid order of its bidder.
@@ -800,7 +804,7 @@ public final class Backend {
             if (top == null) return null;
             M o = newOrder(user(top.s("userId")), g, 1, top.d("price"), null, null);
             notice(top.s("userId"), 5, o.get("id"), "竞拍成功", "你拍下了" + g.s("goodsName") + "，请尽快付款");
-            return new M().with("price", top.s("price"), "user", userView(top.s("userId")));
+            return new M().with("price", top.s("price"), "user", userView(top.s("userId")), "orderId", o.get("id"));
         });
         on("goods/noJwt/getAuctionPageForGoods", r -> {
             List<M> bids = new ArrayList<>();
@@ -877,10 +881,12 @@ public final class Backend {
         if (!ok) throw new Fail(2001, msg);
     }
 
+    /** payType as the order screens read it: 0 balance, 1 Alipay, 2 WeChat, 5 offline. */
     M paid(M o, int payType) {
         o.with("isPay", 1, "status", 1, "payType", payType, "payTime", now());
         M s = one("shop", "shopId", o.s("shopId"));
-        if (s != null) notice(s.s("userId"), 7, o.get("id"), "新订单", "订单" + o.s("orderNum") + "已付款，请发货");
+        // Store order notices are types 8 (paid) and 9 (reminder); the store opens the order from them.
+        if (s != null) notice(s.s("userId"), 8, o.get("id"), "新订单", "订单" + o.s("orderNum") + "已付款，请发货");
         return o;
     }
 
@@ -948,12 +954,12 @@ public final class Backend {
             M o = order(r, "shopId");
             need(o, o.i("isOnline") == 1, "没有线下支付申请");
             o.put("isOnline", r.i("status") == 2 ? 2 : 3);
-            if (r.i("status") == 2) paid(o, 4);
+            if (r.i("status") == 2) paid(o, 5);
             return null;
         });
         on("order/allPushContent", r -> {
             M o = order(r, "userId");
-            return notice(shop(o.s("shopId")).s("userId"), 7, o.get("id"), "提醒发货", "买家提醒你尽快发货：" + o.s("orderNum")).get("id");
+            return notice(shop(o.s("shopId")).s("userId"), 9, o.get("id"), "提醒发货", "买家提醒你尽快发货：" + o.s("orderNum")).get("id");
         });
         on("order/sendOrder", r -> {
             M o = order(r, "shopId");
@@ -1055,7 +1061,7 @@ public final class Backend {
             need(o, u.d("account") >= o.d("realPrice"), "余额不足");
             u.put("account", u.d("account") - o.d("realPrice"));
             bill("moneyLog", "userId", u.s("userId"), o.d("realPrice"), false, "订单支付" + o.s("orderNum"));
-            paid(o, 1);
+            paid(o, 0);
             return null;
         });
         // Third-party payments only get a pay request here; the order stays unpaid.

@@ -21,7 +21,9 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.impl.cache.NimUserInfoCache;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
@@ -424,7 +426,7 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
                         return;
                     }
                     goodsDialog.dismiss();
-                    p.startPai(model.getGoodsName(), model.getNowPaiType(), null);
+                    p.startPai(model.getGoodsImg(), model.getNowPaiType(), null);
                 }
             });
             goodsDialog = new BottomDialog(this, view);
@@ -490,7 +492,7 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
         stopPaiTimer();
         if (o != null && o.getUser() != null) {
             String content = "恭喜 " + o.getUser().getNickName() + " 以" + o.getPrice() + "元拍得" + model.getGoodsName();
-            chatRoomFragment.sendNativeMessage(new SuccessCustiomAttachment(content, o.getUser().getUserId(), 0, o.getPrice()));
+            chatRoomFragment.sendNativeMessage(new SuccessCustiomAttachment(content, o.getUser().getUserId(), o.getOrderId(), o.getPrice()));
         } else if (model.getGoodsId() != 0) {
             chatRoomFragment.sendNativeMessage(new CancelCustiomAttachment("本轮拍卖结束，无人出价"));
         }
@@ -564,7 +566,7 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
             return;
         }
         model.setRedBean(redBean);
-        chatRoomFragment.sendNativeMessage(new SendPackageCustomAttachment(redBean.getId(), (int) left));
+        sendToRoom(new SendPackageCustomAttachment(redBean.getId(), (int) left));
         redTimer = new CountDownTimerHourUtils(left, 1000, new CountDownTimerHourUtils.TimerCallBack() {
             @Override
             public void getTime(String day, String hour, String min, String seconds, long time) {
@@ -576,10 +578,15 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
                 redTimer = null;
                 captureFragment.setRedText(null);
                 model.setRedBean(null);
-                chatRoomFragment.sendNativeMessage(new LiveHideRedPackageAttachment());
+                sendToRoom(new LiveHideRedPackageAttachment());
             }
         });
         redTimer.start();
+    }
+
+    /** Tells the audience about the red packet (its countdown, its end); the chat shows no row for it. */
+    private void sendToRoom(MsgAttachment attachment) {
+        NIMClient.getService(ChatRoomService.class).sendMessage(ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId, attachment), false);
     }
 
     public void setHoneBaoOnClick(View view) {
@@ -606,7 +613,7 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
         redPopupBinding.getBefore.setVisibility(View.VISIBLE);
         redPopupBinding.redInfo.setVisibility(View.VISIBLE);
         redPopupBinding.commit.setVisibility(left && !redPackage.isCheck() ? View.VISIBLE : View.INVISIBLE);
-        redPopupBinding.text.setText(left && !redPackage.isCheck() ? R.string.red_b : R.string.red_c);
+        redPopupBinding.text.setText(redPackage.isCheck() ? R.string.red_c : left ? R.string.red_b : R.string.red_a);
         redPopupBinding.commit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +636,7 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
         }
         redPopupBinding.getBefore.setVisibility(View.GONE);
         redPopupBinding.getAfter.setVisibility(money > 0 ? View.VISIBLE : View.GONE);
-        redPopupBinding.text.setText(money > 0 ? R.string.red_a : R.string.red_c);
+        redPopupBinding.text.setText(money > 0 ? R.string.red_c : R.string.red_a);
         redPopupBinding.money.setText("" + money);
     }
 

@@ -13,6 +13,7 @@ import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.home_a.ui.MessageListActivity;
 import com.velverio.mylibrary.base.BaseActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import java.util.TreeMap;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllLayoutsBindTest {
+    @BeforeClass
+    public static void backend() {
+        // App starts with each test: its hosts point at the stand-in, not at the fixed ones
+        com.velverio.mingrenminglan.Screens.backend();
+    }
+
 
     /** Layout names a mapper knows, read from its tag table ("layout/<name>_0"). */
     private static List<String> layoutsOf(String mapper) throws Exception {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.view.View;
 
 import com.velverio.mingrenminglan.R;
@@ -86,8 +83,7 @@ public class AddressTest {
         // The second (not default) becomes the default; then the first one is deleted.
         Screens.click(MeTab.row(list, "赵兰").findViewById(R.id.lv_default));
         Screens.click(MeTab.row(list, "李兰花").findViewById(R.id.lv_delete));
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        Screens.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        MeTab.confirm();
 
         List<AddressBean> saved = MeTab.ok(MeTab.api(ApiUserService.class).getAddressList(me.userId));
         assertEquals(1, saved.size());

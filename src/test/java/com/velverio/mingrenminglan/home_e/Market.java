@@ -31,6 +31,12 @@ final class Market {
                 null, "5", "88", "88", "88", "10", null, null, "0", 3)).getId();
     }
 
+    /** An auction lot of this store (goodsType 1) starting at 100; returns its id. */
+    int auction(String name) {
+        return ok(api(ApiGoodsService.class).postGoods(shopId, name, "g.png", "g.png", "拍品", null, "大", null, null,
+                null, "10", null, "100", null, "1", null, null, "0", 1)).getId();
+    }
+
     /** A new order of the buyer for this store's goods, to the given address (0: none); returns its id. */
     int order(String buyerId, int addressId) {
         return ok(api(ApiOrderService.class).postCreateOrder(buyerId, addressId, shopId, goodsId, "请包好", 1)).getOrder().getId();
@@ -44,6 +50,16 @@ final class Market {
 
     void send(int orderId) {
         done(api(ApiOrderService.class).postStoreOrderSend(shopId, orderId, "SF" + orderId));
+    }
+
+    /** An order of the buyer paid, sent, received and assessed with the given text; returns its id. */
+    int assessed(MeTab buyer, String text) {
+        int id = order(buyer.userId, 0);
+        pay(buyer, id);
+        send(id);
+        done(api(ApiOrderService.class).postReceive(buyer.userId, id));
+        done(api(ApiOrderService.class).postUserOrderList(buyer.userId, id, shopId, goodsId, "5", text, null, 1, null, null));
+        return id;
     }
 
     @SuppressWarnings("rawtypes")

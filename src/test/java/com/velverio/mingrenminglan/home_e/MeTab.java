@@ -95,19 +95,41 @@ final class MeTab {
         Screens.click(v);
     }
 
-    /** The list row (a direct child of the screen's RecyclerView) that shows the text. */
+    /** The shown list row (a direct child of a RecyclerView in the view) that shows the text. */
     static View row(Activity screen, String text) {
-        View v = find(root(screen), text);
-        org.junit.Assert.assertNotNull("no row " + text, v);
-        while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (View) v.getParent();
+        return row(root(screen), text);
+    }
+
+    static View row(View root, String text) {
+        View v = rowIn(root, text);
+        org.junit.Assert.assertNotNull("no row " + text + " in\n" + Screens.texts(root), v);
         return v;
     }
 
-    /** The screen that was opened for a result has finished: its result reaches the one below. */
+    private static View rowIn(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE || !(v instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View child = g.getChildAt(i);
+            View found = g instanceof android.support.v7.widget.RecyclerView ? (find(child, text) != null ? child : null) : rowIn(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Answers the dialog on top with its 确定 button. */
+    static void confirm() {
+        Screens.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+    }
+
+    /** The screen that was opened for a result has finished: the one below gets its result and comes back. */
     static void returnTo(Activity below, Activity finished) {
         org.junit.Assert.assertTrue(finished.isFinishing());
         android.content.Intent started = shadowOf(below).getNextStartedActivityForResult().intent;
+        android.app.Instrumentation system = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        system.callActivityOnPause(below);
         shadowOf(below).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        system.callActivityOnResume(below);
         Screens.idle();
     }
 

@@ -72,4 +72,58 @@ final class StoreScreens {
         shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivity(), code, data);
         Screens.idle();
     }
+
+    /** The positive (确定) button of the alert dialog that shows last. */
+    static void confirm() {
+        Screens.click(((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The view under root that shows exactly this text. */
+    static View text(View root, String text) {
+        if (root.getVisibility() == View.VISIBLE && root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = text(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** In the date dialog that is showing: the day that many days from now, then 确定. */
+    static void pickDay(int daysAhead) {
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+        wheels(root, wheels);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.DAY_OF_YEAR, daysAhead);
+        wheels.get(0).setValue(c.get(java.util.Calendar.YEAR));
+        wheels.get(1).setValue(c.get(java.util.Calendar.MONTH) + 1);
+        wheels.get(2).setMaxValue(c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH));
+        wheels.get(2).setValue(c.get(java.util.Calendar.DAY_OF_MONTH));
+        Screens.click(text(root, "确定"));
+    }
+
+    private static void wheels(View v, java.util.List<android.widget.NumberPicker> out) {
+        if (v instanceof android.widget.NumberPicker) {
+            out.add((android.widget.NumberPicker) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) wheels(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** The page of the view pager that is shown. */
+    static View page(Activity a) {
+        android.support.v4.view.ViewPager pager = a.findViewById(com.velverio.mingrenminglan.R.id.viewPager);
+        return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The row of the list that shows this text (the list's direct child). */
+    static View row(View list, String text) {
+        View v = text(list, text);
+        while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
 }

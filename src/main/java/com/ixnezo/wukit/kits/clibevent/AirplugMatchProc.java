@@ -169,5 +169,6 @@ public class AirplugMatchProc implements ClibEventApi {
             AirplugDev airplugDev = (AirplugDev) baseWifiDev;
             airplugDev.acStopCodeMatch();
         }
+        cleanResource();
     }
 }

@@ -2,6 +2,8 @@ package com.velverio.mingrenminglan.home_c.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,6 +19,7 @@ import com.velverio.mingrenminglan.bean.UserBean;
 import com.velverio.mingrenminglan.databinding.ItemCircleNewLayoutBinding;
 import com.velverio.mingrenminglan.home_a.ui.StoreInfoActivity;
 import com.velverio.mingrenminglan.home_c.p.CircleFragmentP;
+import com.velverio.mingrenminglan.util.ShareDialog;
 import com.velverio.mylibrary.AppConstant;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
@@ -133,6 +136,56 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
         }
     }
 
+    /**
+     * Shares a post to WeChat; a started share counts one more on the backend (CircleFragmentP.addReturn).
+     */
+    private void share(final CircleBean item) {
+        new ShareDialog(getActivity(), new ShareDialog.ImageCallBack() {
+            @Override
+            public Bitmap getBitMap() {
+                return BitmapFactory.decodeResource(getResources(), R.mipmap.ic_lancher);
+            }
+
+            @Override
+            public String getImageUrl() {
+                return (TextUtils.isEmpty(item.getVideo()) ? MyUser.URL_SHARE_CIRCLE : MyUser.URL_SHARE_CIRCLE_VIDEO) + item.getId();
+            }
+
+            @Override
+            public String getTitle() {
+                return "兰友圈";
+            }
+
+            @Override
+            public String getSummary() {
+                return item.getContent();
+            }
+
+            @Override
+            public String getWxSmallPath() {
+                return null;
+            }
+
+            @Override
+            public void shareStart() {
+                item.setReturnNum(item.getReturnNum() + 1);
+                p.addReturn(item.getId());
+            }
+
+            @Override
+            public void shareSuccess() {
+            }
+
+            @Override
+            public void shareFailure() {
+            }
+
+            @Override
+            public void shareCancel() {
+            }
+        }).show();
+    }
+
     protected class CircleAdapter extends BindingQuickAdapter<CircleBean, BindingViewHolder<ItemCircleNewLayoutBinding>> {
 
         public CircleAdapter() {
@@ -207,9 +260,19 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
                     item.setGoodNum(Math.max(0, item.getGoodNum() + (liked ? -1 : 1)));
                 }
             });
+            helper.getBinding().share.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    share(item);
+                }
+            });
             helper.getBinding().money.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (SharedPreferencesUtil.queryUserID() == null) {
+                        MyUser.login(CircleFragment.this, 6);
+                        return;
+                    }
                     p.getDaShang(item.getId(), item.getUser());
                 }
             });

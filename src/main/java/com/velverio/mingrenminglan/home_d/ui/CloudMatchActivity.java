@@ -54,6 +54,7 @@ public class CloudMatchActivity extends BaseActivity<ActivityCloudMatchBinding> 
         acKit.acStopCodeMatch(handle);
         model.setPi(false);
         model.setButtonString("开始匹配");
+        dataBind.button.setEnabled(true);
     }
     @Override
     protected void onDestroy() {

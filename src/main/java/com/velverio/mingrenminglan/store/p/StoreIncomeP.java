@@ -18,8 +18,8 @@ import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 import java.util.ArrayList;
 
 /**
- * Presenter for the store income screen. The chart data arrives through getInfo, and initData does
- * nothing.
+ * Presenter for the store income screen. The chart data arrives through getInfo, which initData
+ * (the reload after a result) calls again.
  */
 public class StoreIncomeP extends BasePresenter<StoreIncomeVM, StoreIncomeActivity> {
     public StoreIncomeP(StoreIncomeActivity view, StoreIncomeVM mViewModel) {
@@ -28,6 +28,7 @@ public class StoreIncomeP extends BasePresenter<StoreIncomeVM, StoreIncomeActivi
 
     @Override
     public void initData() {
+        getInfo();
     }
 
     public void getInfo(){
