@@ -904,11 +904,11 @@ public final class Backend {
         });
         H list = r -> {
             String owner = r.o("shopId") != null ? "shopId" : "userId";
-            // The after-sale tab sends its status (5) as payType.
-            String status = r.o("status") != null ? r.o("status") : r.o("payType");
+            // The offline-orders tab sends payType 5 (paid offline) without a status.
+            String status = r.o("status");
             List<M> out = new ArrayList<>();
             for (M o : newest(where("order", owner, r.s(owner)))) {
-                if (eq(o, "status", status) && !o.containsKey(owner.equals("shopId") ? "shopDeleted" : "userDeleted")) out.add(orderView(o));
+                if (eq(o, "status", status) && eq(o, "payType", r.o("payType")) && !o.containsKey(owner.equals("shopId") ? "shopDeleted" : "userDeleted")) out.add(orderView(o));
             }
             return page(out, r);
         };

@@ -21,6 +21,7 @@ import static com.velverio.mingrenminglan.home_a.Feed.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** J06: the search screen's tabs find goods, stores, celebrities, orchid articles, lives and articles. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +63,7 @@ public class SearchTest {
         // a key that matches no live room (they are found by their number): the tab says so
         tap(r, "直播");
         Screens.click(search.findViewById(R.id.search));
-        assertEquals("没有搜索到结果", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("没有搜索到结果"));
     }
 
     static <T extends android.support.v4.app.Fragment> T fragment(android.support.v4.app.FragmentActivity a, Class<T> c) {

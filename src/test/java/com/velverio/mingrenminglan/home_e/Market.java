@@ -20,8 +20,12 @@ final class Market {
     final int goodsId;
 
     Market() {
-        String owner = Screens.newUser();
-        ownerId = ok(api(ApiLoginRegisterService.class).postLogin(owner, Screens.PASSWORD)).getAccess_id();
+        this(ok(api(ApiLoginRegisterService.class).postLogin(Screens.newUser(), Screens.PASSWORD)).getAccess_id());
+    }
+
+    /** The store of the given user. */
+    Market(String ownerId) {
+        this.ownerId = ownerId;
         int n = 1000 + new Random().nextInt(9000);
         done(api(ApiUserService.class).postStoreApply(ownerId, "兰园" + n, "长江路" + n + "号", null, "320000", "江苏",
                 "南京", "320100", "玄武", "320102", 118.8, 32.0, "店主", "320100199001011234", null, null, null, null, null));

@@ -133,6 +133,14 @@ final class MeTab {
         Screens.idle();
     }
 
+    /** The user comes back to the screen from one that has finished (it pauses and resumes). */
+    static void back(Activity screen) {
+        android.app.Instrumentation system = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        system.callActivityOnPause(screen);
+        system.callActivityOnResume(screen);
+        Screens.idle();
+    }
+
     /** Types the pay password on the keypad of the screen's password popup. */
     static void payPassword(Activity screen, String digits) {
         android.widget.PopupWindow popup = field(screen, "popupWindow");

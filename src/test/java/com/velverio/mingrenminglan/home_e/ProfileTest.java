@@ -23,8 +23,10 @@ import com.velverio.mingrenminglan.api.ApiUserService;
 import com.velverio.mingrenminglan.bean.ServiceBean;
 import com.velverio.mingrenminglan.bean.UserBean;
 import com.velverio.mylibrary.utils.OSUtil;
+import com.velverio.mingrenminglan.home_a.ui.UserMainActivity;
 import com.velverio.mingrenminglan.home_e.ui.*;
 import com.velverio.mingrenminglan.home_e.vm.MyInfoVM;
+import com.velverio.mingrenminglan.home_e.vm.SettingVM;
 import com.velverio.mylibrary.AppConstant;
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
@@ -97,6 +99,8 @@ public class ProfileTest {
 
         Screens.click(info.findViewById(R.id.save));
         assertTrue(info.isFinishing());
+        MeTab.back(me.home);
+        assertTrue(Screens.texts(MeTab.root(me.home)).contains(nick));
         UserBean saved = MeTab.ok(MeTab.api(ApiUserService.class).getUserInfo(me.userId));
         assertEquals(nick, saved.getNickName());
         assertEquals("爱兰", saved.getDesc());
@@ -119,6 +123,10 @@ public class ProfileTest {
         assertTrue(cache.getText().toString(), cache.getText().toString().matches("[1-9][0-9]*KB|[0-9.]+M"));
         Screens.click(cache);
         assertEquals("0.0KB", cache.getText().toString());
+        SettingVM settings = MeTab.field(setting, "model");
+        boolean push = settings.isSave();
+        Screens.click(setting.findViewById(R.id.save));
+        assertEquals(!push, settings.isSave());
         for (int i = 0; i < 10 && cached.exists(); i++) Screens.idle();
         assertFalse(cached.exists());
 
@@ -192,7 +200,8 @@ public class ProfileTest {
         Market.done(MeTab.api(ApiUserService.class).postPublish(me.userId, "我的兰", "新开的花", null, null, 0, null, null, 0, null));
 
         FollowActivity follow = me.open(R.id.me_follow, FollowActivity.class);
-        assertTrue(Screens.texts(MeTab.root(follow)).contains("用户" + other.substring(7)));
+        Screens.click(MeTab.row(follow, "用户" + other.substring(7)).findViewById(R.id.layout));
+        assertEquals(otherId, Screens.next(follow, UserMainActivity.class).getIntent().getStringExtra("id"));
         MyBlackListActivity black = me.open(R.id.me_balck, MyBlackListActivity.class);
         assertTrue(Screens.texts(MeTab.root(black)).contains("兰园"));
         MyCircleActivity circle = me.open(R.id.me_circle, MyCircleActivity.class);

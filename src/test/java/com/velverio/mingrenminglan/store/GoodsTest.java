@@ -15,7 +15,6 @@ import com.velverio.mingrenminglan.store.ui.NormalActivity;
 import com.velverio.mingrenminglan.store.ui.NormalNextActivity;
 import com.velverio.mingrenminglan.store.ui.SelectClassifyActivity;
 import com.velverio.mingrenminglan.store.ui.StoreGoodsManagerActivity;
-import com.velverio.mylibrary.utils.camera.ImageSelectorActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,10 +87,7 @@ public class GoodsTest {
         StoreScreens.pickImage(first);
         RecyclerView details = first.findViewById(R.id.desc_image_recycler);
         Screens.click(details.getChildAt(details.getChildCount() - 1).findViewById(R.id.add));
-        ImageSelectorActivity picker = Screens.next(first, ImageSelectorActivity.class);
-        ((android.widget.GridView) picker.findViewById(com.velverio.mylibrary.R.id.image_grid)).performItemClick(null, 1, 1);
-        Screens.click(picker.findViewById(com.velverio.mylibrary.R.id.common_button));
-        StoreScreens.back(first, picker);
+        StoreScreens.pickImages(first);
         Screens.click(first.findViewById(R.id.common_button));
 
         NormalNextActivity next = Screens.next(first, NormalNextActivity.class);
@@ -191,8 +187,9 @@ public class GoodsTest {
         assertFalse(Screens.texts(StoreScreens.page(manager)).contains(title));
         assertEquals(0, goods(id).getStatus());
 
-        // 已下架: edit it through both steps (price 88 -> 99), leaving it off sale.
+        // 已下架 (pulled to refresh): edit it through both steps (price 88 -> 99), leaving it off sale.
         tab(manager, 2);
+        StoreScreens.pull(StoreScreens.page(manager));
         Screens.click(StoreScreens.row(StoreScreens.page(manager), title).findViewById(R.id.tv_sure));
         NormalActivity first = Screens.next(manager, NormalActivity.class);
         assertEquals(title, Screens.input(root(first), "标题").getText().toString());

@@ -20,7 +20,6 @@ import com.velverio.mingrenminglan.store.ui.StoreIdentifyActivity;
 import com.velverio.mingrenminglan.store.ui.StoreManagerActivity;
 import com.velverio.mingrenminglan.store.ui.UpCertificateActivity;
 import com.velverio.mylibrary.ui.tab.BottomBar;
-import com.velverio.mylibrary.utils.camera.ImageSelectorActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -140,10 +139,7 @@ public class StoreHomeTest {
         UpCertificateActivity certificate = Screens.next(select, UpCertificateActivity.class);
         RecyclerView images = certificate.findViewById(R.id.recycler);
         Screens.click(images.getChildAt(images.getChildCount() - 1).findViewById(R.id.add));
-        ImageSelectorActivity picker = Screens.next(certificate, ImageSelectorActivity.class);
-        ((android.widget.GridView) picker.findViewById(com.velverio.mylibrary.R.id.image_grid)).performItemClick(null, 1, 1);
-        Screens.click(picker.findViewById(com.velverio.mylibrary.R.id.common_button));
-        StoreScreens.back(certificate, picker);
+        StoreScreens.pickImages(certificate);
         Screens.click(certificate.findViewById(R.id.common_button));
         assertEquals("提交成功", toast());
         StoreScreens.back(select, certificate);

@@ -103,7 +103,7 @@ final class StoreOwner {
 
     /** A goods item of this store, on sale (goodsType 1 normal, 2 auction); returns its id. */
     static int goods(String goodsName, int goodsType) {
-        return ok(api(ApiGoodsService.class).postGoods(storeId(), goodsName, "g.png", "g.png", "好兰", null, "中", null, null, null,
+        return ok(api(ApiGoodsService.class).postGoods(storeId(), goodsName, "g.png", "g.png", "好兰", "g.png", "中", null, null, null,
                 "1", "0", "88", "88", "5", null, null, "0", goodsType)).getId();
     }
 

@@ -3,7 +3,6 @@ package com.velverio.mingrenminglan.store;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
@@ -21,7 +20,7 @@ import java.io.FileOutputStream;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Store-owner steps that several store tests take: permissions, a picked picture, a picked region. */
+/** Steps the store tests take on the app's pickers, dialogs and lists. */
 final class StoreScreens {
     private StoreScreens() {
     }
@@ -50,6 +49,14 @@ final class StoreScreens {
         back(from, picker);
     }
 
+    /** The same with the picker in multi-select mode: the first picture, then its done button. */
+    static void pickImages(Activity from) {
+        ImageSelectorActivity picker = Screens.next(from, ImageSelectorActivity.class);
+        ((GridView) picker.findViewById(com.velverio.mylibrary.R.id.image_grid)).performItemClick(null, 1, 1);
+        Screens.click(picker.findViewById(com.velverio.mylibrary.R.id.common_button));
+        back(from, picker);
+    }
+
     /** Hands the result of `to` back to `from`, as Android does when `to` finishes. */
     static void back(Activity from, Activity to) {
         shadowOf(from).receiveResult(to.getIntent(), shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
@@ -66,11 +73,6 @@ final class StoreScreens {
         a.layout(0, 0, 1000, 2000);
         Screens.click(a.getChildAt(1));
         Screens.click(root.findViewById(com.velverio.mylibrary.R.id.sure));
-    }
-
-    static void result(Activity from, int code, Intent data) {
-        shadowOf(from).receiveResult(shadowOf(from).getNextStartedActivity(), code, data);
-        Screens.idle();
     }
 
     /** The positive (确定) button of the alert dialog that shows last. */
@@ -125,5 +127,11 @@ final class StoreScreens {
         View v = text(list, text);
         while (v != null && !(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** Pulls the list of the page down to refresh it. */
+    static void pull(View page) {
+        ((com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) page.findViewById(com.velverio.mylibrary.R.id.twink)).startRefresh();
+        Screens.idle();
     }
 }

@@ -18,6 +18,7 @@ import com.velverio.mingrenminglan.util.ShareDialog;
 import com.velverio.mylibrary.adapter.MyPageAdapter;
 import com.velverio.mylibrary.base.BaseActivity;
 import com.velverio.mylibrary.base.BaseFragment;
+import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 
@@ -77,6 +78,17 @@ public class StoreInfoActivity extends BaseActivity<ActivityStoreInfoBinding> {
             @Override
             public void onClick(View v) {
                 share();
+            }
+        });
+        // The collect icon follows or unfollows the store; nobody logged in goes to log in first.
+        dataBind.rightImageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (SharedPreferencesUtil.queryUserID() == null) {
+                    MyUser.login(StoreInfoActivity.this, 6);
+                } else {
+                    p.collect();
+                }
             }
         });
         p.initData();

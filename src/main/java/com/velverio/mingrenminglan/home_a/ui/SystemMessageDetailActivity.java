@@ -1,6 +1,8 @@
 package com.velverio.mingrenminglan.home_a.ui;
 
 import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
 
 import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.bean.MessageBean;
@@ -21,6 +23,11 @@ public class SystemMessageDetailActivity extends BaseActivity<ActivitySystemMess
     protected void init(Bundle savedInstanceState) {
         initToolBar();
         setTitle("消息详情");
-        dataBind.setData((MessageBean) getIntent().getSerializableExtra("bean"));
+        MessageBean bean = (MessageBean) getIntent().getSerializableExtra("bean");
+        dataBind.setData(bean);
+        // The body is rich text, shown as the list shows it.
+        if (bean != null && !TextUtils.isEmpty(bean.getLog())) {
+            dataBind.content.setText(Html.fromHtml(bean.getLog()));
+        }
     }
 }

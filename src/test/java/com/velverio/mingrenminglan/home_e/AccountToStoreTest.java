@@ -1,0 +1,58 @@
+package com.velverio.mingrenminglan.home_e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.velverio.mingrenminglan.R;
+import com.velverio.mingrenminglan.Screens;
+import com.velverio.mingrenminglan.api.ApiUserService;
+import com.velverio.mingrenminglan.home_e.ui.AccountToStoreActivity;
+import com.velverio.mingrenminglan.home_e.ui.BalanceActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J33: the transfer between the balance and the user's store (AccountToStoreActivity), from the balance page. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AccountToStoreTest {
+    @BeforeClass
+    public static void backend() {
+        Screens.backend();
+    }
+
+    @Test
+    public void transferWithThePayPassword() throws Exception {
+        MeTab me = new MeTab("account", "100", "payPassword", "135790");
+        BalanceActivity balance = me.open(R.id.me_balance, BalanceActivity.class);
+        assertEquals(View.GONE, balance.findViewById(R.id.toStore).getVisibility());
+
+        Market store = new Market(me.userId);
+        MeTab.admin("set", "shop", "id", "" + (Integer.parseInt(store.shopId) - 20000), "account", "50");
+        balance = me.open(R.id.me_balance, BalanceActivity.class);
+        AccountToStoreActivity transfer = MeTab.open(balance, R.id.toStore, AccountToStoreActivity.class);
+        View money = transfer.findViewById(R.id.money);
+        Screens.type(money, "150");
+        Screens.click(transfer.findViewById(R.id.sure));
+        assertEquals("余额不足", MeTab.toast());
+        Screens.click(transfer.findViewById(R.id.tx_all));
+        assertEquals(100.0, Double.parseDouble(((android.widget.TextView) money).getText().toString()), 0.001);
+
+        Screens.type(money, "30");
+        Screens.click(transfer.findViewById(R.id.sure));
+        MeTab.payPassword(transfer, "135790");
+        assertEquals("转账成功", MeTab.toast());
+        MeTab.returnTo(balance, transfer);
+        // The stand-in moves the amount between the store's account and the balance.
+        assertEquals(130.0, MeTab.ok(MeTab.api(ApiUserService.class).getUserInfo(me.userId)).getAccount(), 0.001);
+        assertEquals(20.0, MeTab.ok(MeTab.api(ApiUserService.class).postGetStoreInfo(store.shopId)).getShop().getAccount(), 0.001);
+        assertTrue(Screens.texts(MeTab.root(balance)).contains("130.00"));
+    }
+}
