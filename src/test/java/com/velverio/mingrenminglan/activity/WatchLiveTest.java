@@ -13,6 +13,7 @@ import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.Screens;
 import com.velverio.mingrenminglan.activity.ui.LiveInfoActivity;
 import com.velverio.mingrenminglan.activity.ui.LivePlayActivity;
+import com.velverio.mingrenminglan.activity.ui.PaiActivity;
 import com.velverio.mingrenminglan.api.ApiGoodsService;
 import com.velverio.mingrenminglan.api.ApiUserService;
 import com.velverio.mingrenminglan.bean.Api_live_bean;
@@ -42,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J41: a viewer opens a live room from the home feed, chats, gives a gift, bids, wins, grabs a red packet; the look-back plays. */
+/** J41: a viewer opens a live room from the home feed, chats, gives a gift, bids, wins, grabs a red packet; a past live plays back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -91,6 +92,10 @@ public class WatchLiveTest {
         assertTrue(Screens.texts(screen).contains(" 送出 玫瑰"));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertTrue(Screens.texts(chat).contains("送出了1个玫瑰"));
+        // The room's ranking lists who gave how much.
+        Screens.click(watch.findViewById(R.id.paihangbang));
+        String ranking = Screens.texts(LiveRoom.layOut(Screens.next(watch, PaiActivity.class)));
+        assertTrue(ranking, ranking.contains(SharedPreferencesUtil.queryUserNickName() + "\n") && ranking.contains(" 2兰币\n"));
 
         // The anchor puts up a lot from 10: a bid of 12 goes through, then 11 is refused.
         int lot = ok(api(ApiGoodsService.class).postGoods(room.shopId, "春兰", "g.png", "g.png", null, null, null, null, null, null,

@@ -292,8 +292,9 @@ public class SearchDeviceActivity extends BaseActivity<ActivitySearchDeviceBindi
                 stopAnimation();
 
                 // Uses the isHave value left by the last 1000001 event, so the device is saved and
-                // the success popup is shown only when that event found no match.
-                if (!isHave) {
+                // the success popup is shown only when that event found no match and a device was
+                // configured.
+                if (!isHave && searchBean != null) {
                     save(searchBean);
                     showSuccess(searchBean);
                 }
