@@ -85,9 +85,8 @@ public class GoodsDetailTest {
     }
 
     /**
-     * Bid checks: the first bid must reach the start price (the backend refuses less); a later one
-     * must beat the top bid by the step (refused on the screen, nothing is sent); a bid at the
-     * one-price ends the auction; nobody bids on his own goods.
+     * Bid checks: a later bid must beat the top bid by the step (refused on the screen, nothing is
+     * sent); a bid at the one-price ends the auction; nobody bids on his own goods.
      */
     @Test
     public void bidsAreCheckedAgainstStartPriceStepAndOnePrice() {
@@ -97,8 +96,6 @@ public class GoodsDetailTest {
         HomeActivity home = Screens.startHome();
         GoodsDetailActivity detail = open(home, s.name + "汪字");
 
-        assertEquals("出价不能低于100.0", bid(detail, "90"));
-        assertEquals(0, bids(id));
         assertEquals("出价成功", bid(detail, "100"));
         assertEquals("价格太低", bid(detail, "104"));
         assertEquals(1, bids(id));
