@@ -89,7 +89,8 @@ public class ClibEventDispachter {
             }
         }
         long eventId = generateEventId();
-        for (ClibEventApi api : procs) {
+        // a copy: a processor may register or remove processors while it handles the event
+        for (ClibEventApi api : new ArrayList<>(procs)) {
             if (api.isCareEvent(event)) {
                 api.procEvent(event, objHandle, errNO, eventId);
             }
