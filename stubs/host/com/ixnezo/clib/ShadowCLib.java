@@ -16,6 +16,7 @@ package com.ixnezo.clib;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.ixnezo.wukit.clibinterface.Clib24HourData;
 import com.ixnezo.wukit.clibinterface.ClibAirExtTimer;
@@ -218,7 +219,7 @@ public class ShadowCLib {
         public final ArrayList<Slave> slaves = new ArrayList<>();
 
         Gateway() {
-            super(GATEWAY, GATEWAY_SN, 30, 1, "RF gateway");
+            super(GATEWAY, GATEWAY_SN, 30, 3, "RF gateway");
         }
     }
 
@@ -387,13 +388,14 @@ public class ShadowCLib {
         CLib.Callback(event, handle, errNo);
     }
 
-    static void raiseLater(final int event, final int handle, final int errNo, long delayMs) {
-        w().main.postDelayed(new Runnable() {
+    /** Raises an event later; what is still queued under token can be dropped. */
+    static void raiseLater(final int event, final int handle, final int errNo, long delayMs, Object token) {
+        w().main.postAtTime(new Runnable() {
             @Override
             public void run() {
                 raise(event, handle, errNo);
             }
-        }, delayMs);
+        }, token, SystemClock.uptimeMillis() + delayMs);
     }
 
     /** The usual answer to a change: the control is confirmed, then the new info is there. */
@@ -954,7 +956,7 @@ public class ShadowCLib {
             return RS_NOT_FOUND;
         }
         d.online = false;
-        raise(CLib.UE_LOGIN_OFFLINE, objhandle, 0);
+        raise(CLib.UE_LOGOUT, objhandle, 0);
         final int handle = objhandle;
         w().main.postDelayed(new Runnable() {
             @Override
@@ -1656,11 +1658,12 @@ public class ShadowCLib {
             case RfWukongInfo.CT_WK_START_MATCH:
                 m.matchError = 0;
                 raise(CLib.SAE_CODE_MATCH_START_RECV_IR_CODE, objhandle, 0);
-                raiseLater(CLib.SAE_CODE_MATCH_START_DOWNLOAD_CODE, objhandle, 0, 500);
-                raiseLater(CLib.SAE_CODE_MATCH_START_NOTIFY_DEV, objhandle, 0, 1000);
-                raiseLater(CLib.SAE_CODE_MATCH_OK, objhandle, 0, 1500);
+                raiseLater(CLib.SAE_CODE_MATCH_START_DOWNLOAD_CODE, objhandle, 0, 500, m);
+                raiseLater(CLib.SAE_CODE_MATCH_START_NOTIFY_DEV, objhandle, 0, 1000, m);
+                raiseLater(CLib.SAE_CODE_MATCH_OK, objhandle, 0, 1500, m);
                 return RS_OK;
             case RfWukongInfo.CT_WK_STOP_MATCH:
+                w().main.removeCallbacksAndMessages(m); // the stopped match's steps never come
                 raise(CLib.SAE_CODE_MATCH_STOP_OK, objhandle, 0);
                 return RS_OK;
             default:

@@ -15,14 +15,17 @@ import com.ixnezo.wukit.kits.clibevent.ClibEventPump;
 import com.ixnezo.wukit.support_devs.hi_sets.OpenSdkKit;
 import com.ixnezo.wukit.support_devs.miniWukong.MiniWukongInfo;
 import com.ixnezo.wukit.user.KitLanDev;
+import com.ixnezo.wukit.user.KitUserManager;
+import com.ixnezo.wukit.utils.KitShareData;
+import com.velverio.mingrenminglan.App;
+import com.velverio.mingrenminglan.host.Backend;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,11 +40,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J28: the kit started as App.startApp() starts it, against the device stand-in (ShadowCLib).
- * The app's own Application class does not compile yet, so a plain Application is used.
+ * J28: the kit as App.startApp() starts it (App starts with each test), against the device
+ * stand-in (ShadowCLib).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class OpenSdkKitTest {
     private static long spentId = -1;
     private OpenSdkKit kit;
@@ -53,25 +55,39 @@ public class OpenSdkKitTest {
         }
     };
 
-    @Before
-    public void startKit() {
-        kit = OpenSdkKit.getInstance_2();
-        for (int handle : kit.getAllUsers()) {
-            kit.delDev(handle);
+    /**
+     * App points its hosts at the stand-in. The engine pumps its auth failure with event id 0;
+     * the pump drops an id it still remembers from an earlier start in this process (App.getKit()
+     * is set then), so before each start of App push 100 unused ids past it.
+     */
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+        if (App.getKit() != null) {
+            forgetEarlierStarts();
         }
-        // The engine pumps its auth failure with event id 0; the pump drops an id it still
-        // remembers from an earlier start in this process, so push 100 unused ids past it.
+    }
+
+    private static void forgetEarlierStarts() {
         for (int i = 0; i < 100; i++) {
             ClibEventPump.getInstance().addToEventHistory(spentId--);
         }
+    }
+
+    @Before
+    public void startKit() {
+        kit = App.getKit();
+        // users an earlier test left in the kit (which outlives a test) belong to devices that are gone
+        for (int handle : kit.getAllUsers()) {
+            KitUserManager.getInstance().delUser(handle);
+        }
         kit.registerEvent(0, 2000000, 0, listener);
-        kit.setAppAuthorized("test-authorization");
-        kit.init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void stopListening() {
         kit.unRegisterEvent(listener);
+        forgetEarlierStarts();
     }
 
     private boolean got(int event, int handle) {
@@ -117,7 +133,7 @@ public class OpenSdkKitTest {
     @Test
     public void initRefusesTheLicenceAndProbesTheLan() {
         await("auth failure", () -> got(BaseEventMapper.CS_APP_AUTH_FAIL, 0));
-        assertEquals("test-authorization", ShadowCLib.world().authTried);
+        assertEquals(KitShareData.sAuthCode, ShadowCLib.world().authTried);
         await("probe list", () -> got(BaseEventMapper.PE_DEV_CHANGED, 0));
         ArrayList<Long> sns = new ArrayList<>();
         for (KitLanDev dev : kit.getLanDevInfo()) {

@@ -602,8 +602,9 @@ public final class Backend {
         });
 
         on("notice/getNoticeAdminForUser", r -> page(newest(where("notice", m -> m.s("userId") == null)), r));
+        // isOrder 1 (交易): the trade notices (type >= 5); 2 (动态): the likes and comments (types 1-4).
         on("notice/getNoticeForUser", r -> page(newest(where("notice", m -> eq(m, "userId", r.s("userId"))
-                && (!"0".equals(r.o("type")) || m.i("isRed") == 0) && (r.o("isOrder") == null || m.i("noticeType") >= 5))), r));
+                && (!"0".equals(r.o("type")) || m.i("isRed") == 0) && (r.o("isOrder") == null || "1".equals(r.o("isOrder")) == m.i("noticeType") >= 5))), r));
         on("notice/setNoticeRead", r -> none(get("notice", r.i("noticeId"), "消息").put("isRed", 1)));
         on("notice/getNoticeInfo", r -> get("notice", r.i("noticeId"), "消息").with("isRed", 1));
     }
@@ -623,7 +624,8 @@ public final class Backend {
     void shops() {
         String[] applyFields = {"shopName", "address", "xieHui", "provinceId", "provinceName", "cityName", "cityId", "areaName",
                 "areaId", "longitude", "latitude", "realName", "idCardNo", "idCard", "idCardBlack", "dianZhao", "dianNei", "yingyePic"};
-        // The review is immediate: an application opens (or updates) the user's store at once.
+        // The review is immediate: an application opens (or updates) the user's store at once and gets
+        // status 1. One under review (status 0) or refused (2) is made through admin/add and opens no store.
         H submit = r -> {
             M u = user(r.s("userId"));
             for (String k : new String[]{"shopName", "address", "realName", "idCardNo"}) r.s(k);
@@ -638,11 +640,8 @@ public final class Backend {
         };
         on("shop/submit", submit);
         on("shop/keepSubmit", submit);
-        on("shop/getShopExamineInfo", r -> {
-            M a = one("shopApply", "userId", user(r.s("userId")).s("userId"));
-            if (a == null) throw new Fail(2003, "没有入驻申请");
-            return a;
-        });
+        // No application yet: an ok answer without data (申请开店 then opens a first application).
+        on("shop/getShopExamineInfo", r -> one("shopApply", "userId", user(r.s("userId")).s("userId")));
         on("shop/edit", r -> {
             M s = shop(r.s("shopId"));
             r.into(s, "shopName", "headImg", "address", "backImg", "longitude", "latitude", "desc", "phone", "shopDesc", "provinceId",
@@ -770,7 +769,9 @@ public final class Backend {
             List<M> out = new ArrayList<>();
             for (M g : newest(t("goods"))) {
                 if (g.i("isDel") == 0 && eq(g, "shopId", r.o("shopId")) && has(g, "goodsName", r.o("goodsName")) && eq(g, "status", r.o("status"))
-                        && eq(g, "oneTypeId", r.o("oneTypeId")) && eq(g, "twoTypeId", r.o("twoTypeId")) && eq(g, "goodsType", r.o("goodsType"))) {
+                        && eq(g, "oneTypeId", r.o("oneTypeId")) && eq(g, "twoTypeId", r.o("twoTypeId")) && eq(g, "goodsType", r.o("goodsType"))
+                        // type 1 (the home feed's 关注 chip): only the goods of the stores the user follows.
+                        && (!"1".equals(r.o("type")) || follows(r.o("userId"), g.s("shopId"), null))) {
                     out.add(goodsView(g));
                 }
             }
@@ -1123,11 +1124,11 @@ public final class Backend {
         on("user/addShopMoneyForUser", r -> {
             M u = user(r.s("userId")), s = shop(u.s("shopId") == null ? "-" : u.s("shopId"));
             double money = r.d("money");
-            need(s, money > 0 && money <= s.d("account"), "店铺余额不足");
-            s.put("account", s.d("account") - money);
-            u.put("account", u.d("account") + money);
-            bill("shopMoneyLog", "shopId", s.s("shopId"), money, false, "转入个人余额");
-            bill("moneyLog", "userId", u.s("userId"), money, true, "店铺收益转入");
+            need(u, money > 0 && money <= u.d("account"), "余额不足");
+            u.put("account", u.d("account") - money);
+            s.put("account", s.d("account") + money);
+            bill("moneyLog", "userId", u.s("userId"), money, false, "转账到商户");
+            bill("shopMoneyLog", "shopId", s.s("shopId"), money, true, "个人余额转入");
             return null;
         });
         on("userRechargeLog/getGrassProfitLv", r -> {
@@ -1178,6 +1179,7 @@ public final class Backend {
         need(owner, key.equals("userId") ? owner.s("userId").equals(bank.s("userId")) : owner.s("shopId").equals(bank.s("shopId")), "银行卡不存在");
         need(owner, money > 0 && money <= owner.d("account"), "余额不足");
         owner.put("account", owner.d("account") - money);
+        bill(key.equals("userId") ? "moneyLog" : "shopMoneyLog", key, owner.s(key), money, false, "提现到" + bank.s("name"));
         return add("apply", new M().with(key, owner.s(key), "bankId", bank.get("id"), "money", money, "isAdd", 0, "status", 0,
                 "log", "提现到" + bank.s("name"))).get("id");
     }
@@ -1525,6 +1527,10 @@ public final class Backend {
             } else {
                 M old = (M) dev.computeIfAbsent(name, k -> new M());
                 old.putAll(cfg);
+                // the device applies a control and reports its state (report_freq counts steps of 5 s)
+                if (cfg.containsKey("switch_ctrl")) ((M) dev.computeIfAbsent("device_info", k -> new M())).put("switch_state", java.util.Arrays.stream(cfg.s("switch_ctrl").split(",")).map(Integer::valueOf).toArray());
+                if (cfg.containsKey("is_defense")) ((M) dev.computeIfAbsent("device_info", k -> new M())).put("arlming", cfg.i("is_defense"));
+                if (cfg.containsKey("report_freq")) old.put("alarm_time", cfg.i("report_freq") * 5);
             }
             return res;
         } catch (Fail f) {

@@ -24,8 +24,8 @@ public class ActivityWenShiDuBindingImpl extends ActivityWenShiDuBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.battery, 4);
-    sViewsWithIds.put(R.id.chart, 5);
+    sViewsWithIds.put(R.id.battery, 5);
+    sViewsWithIds.put(R.id.chart, 6);
   }
   // views
   @NonNull
@@ -36,18 +36,20 @@ public class ActivityWenShiDuBindingImpl extends ActivityWenShiDuBinding {
   private final TextView mboundView2;
   @NonNull
   private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ActivityWenShiDuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityWenShiDuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
-        , (BatteryView) bindings[4]
-        , (LineChart) bindings[5]
+        , (BatteryView) bindings[5]
+        , (LineChart) bindings[6]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -57,6 +59,8 @@ public class ActivityWenShiDuBindingImpl extends ActivityWenShiDuBinding {
     this.mboundView2.setTag(null);
     this.mboundView3 = (TextView) bindings[3];
     this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -64,7 +68,7 @@ public class ActivityWenShiDuBindingImpl extends ActivityWenShiDuBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x10L;
+        mDirtyFlags = 0x20L;
     }
     requestRebind();
   }
@@ -138,6 +142,13 @@ public class ActivityWenShiDuBindingImpl extends ActivityWenShiDuBinding {
       }
       return true;
     }
+    else if (fieldId == 208) {
+      // abc_battery
+      synchronized(this) {
+        mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -151,37 +162,48 @@ public class ActivityWenShiDuBindingImpl extends ActivityWenShiDuBinding {
     int modelTemp = 0;
     int modelShidu = 0;
     boolean modelOnline = false;
+    String modelAbcBattery = null;
     WenShiDuVM model = mModel;
 
-    if ((dirtyFlags & 0x13L) != 0) {
+    if ((dirtyFlags & 0x23L) != 0) {
       if (model != null) {
         // read model.temp
         modelTemp = model.getTemp();
       }
     }
-    if ((dirtyFlags & 0x15L) != 0) {
+    if ((dirtyFlags & 0x25L) != 0) {
       if (model != null) {
         // read model.shidu
         modelShidu = model.getShidu();
       }
     }
-    if ((dirtyFlags & 0x19L) != 0) {
+    if ((dirtyFlags & 0x29L) != 0) {
       if (model != null) {
         // read model.online
         modelOnline = model.isOnline();
       }
     }
+    if ((dirtyFlags & 0x31L) != 0) {
+      if (model != null) {
+        // read model.abc_battery
+        modelAbcBattery = model.getAbc_battery();
+      }
+    }
     // batch finished
-    if ((dirtyFlags & 0x13L) != 0) {
+    if ((dirtyFlags & 0x23L) != 0) {
       TextViewBindingAdapter.setText(this.mboundView1, this.mboundView1.getResources().getString(R.string.binda_temp) + modelTemp + this.mboundView1.getResources().getString(R.string.binda_degree));
     }
     // batch finished
-    if ((dirtyFlags & 0x15L) != 0) {
+    if ((dirtyFlags & 0x25L) != 0) {
       TextViewBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.binda_humidity) + modelShidu + this.mboundView2.getResources().getString(R.string.binda_percent));
     }
     // batch finished
-    if ((dirtyFlags & 0x19L) != 0) {
+    if ((dirtyFlags & 0x29L) != 0) {
       this.mboundView3.setVisibility(modelOnline ? View.GONE : View.VISIBLE);
+    }
+    // batch finished
+    if ((dirtyFlags & 0x31L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView4, modelAbcBattery);
     }
   }
   // dirty flag
@@ -191,7 +213,8 @@ public class ActivityWenShiDuBindingImpl extends ActivityWenShiDuBinding {
       flag 1 (0x2L): model.temp
       flag 2 (0x4L): model.shidu
       flag 3 (0x8L): model.online
-      flag 4 (0x10L): null
+      flag 4 (0x10L): model.abc_battery
+      flag 5 (0x20L): null
   flag mapping end*/
   //end
 }

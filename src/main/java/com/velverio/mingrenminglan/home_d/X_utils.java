@@ -371,8 +371,6 @@ public class X_utils {
         params.addParameter("timestamp", sign_time);
         params.addParameter("sign", MD5.md5(appId + deviceKey + code + sign_time));
         System.out.println(params.toString());
-        // sign is added a second time with the same value computed from the same inputs.
-        params.addParameter("sign", MD5.md5(appId + deviceKey + code + sign_time));
         return params;
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.velverio.mingrenminglan.HomeActivity;
 import com.velverio.mingrenminglan.Screens;
+import com.velverio.mingrenminglan.api.ApiGoodsService;
 import com.velverio.mingrenminglan.home_a.ui.ClassifyActivity;
 import com.velverio.mingrenminglan.home_a.ui.GoodsMoreActivity;
 import com.velverio.mingrenminglan.home_a.ui.HomeLiveFragment;
@@ -43,6 +44,9 @@ public class HomeFeedTest {
         s.goods(s.name + "宋梅", 3, "100", "5", "0", cat, sub);
         s.goods(s.name + "素心", 3, "80", "5", "0");
         s.live(s.name + "拍卖会");
+        Feed other = Feed.store("兰亭");
+        other.goods(other.name + "墨兰", 3, "90", "5", "0");
+        Feed.ok(Feed.api(ApiGoodsService.class).postFollow(Feed.buyer(), s.shopId, null));
 
         HomeActivity home = Screens.startHome();
         View news = Feed.tab(home, HomeNewFragment.class).getView();
@@ -56,6 +60,10 @@ public class HomeFeedTest {
         tap(Feed.popup(), s.name + "春兰");
         assertNotNull(find(news, s.name + "宋梅"));
         assertNull(find(news, s.name + "素心"));
+        // 关注: only the goods of the stores the user follows
+        tap(news, "关注");
+        assertNotNull(find(news, s.name + "素心"));
+        assertNull(find(news, other.name + "墨兰"));
 
         tap(news, "查看更多");
         MingRenMingLanActivity people = Screens.next(home, MingRenMingLanActivity.class);

@@ -9,6 +9,7 @@ import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.Screens;
 import com.velverio.mingrenminglan.api.ApiLoginRegisterService;
 import com.velverio.mingrenminglan.api.ApiOrderService;
+import com.velverio.mingrenminglan.api.ApiUserService;
 import com.velverio.mingrenminglan.home_a.ui.GoodsDetailActivity;
 import com.velverio.mingrenminglan.home_a.ui.HomeNewFragment;
 import com.velverio.mingrenminglan.home_a.ui.MessageListActivity;
@@ -27,6 +28,7 @@ import static com.velverio.mingrenminglan.home_a.Feed.find;
 import static com.velverio.mingrenminglan.home_a.Feed.root;
 import static com.velverio.mingrenminglan.home_a.Feed.tap;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J11: system messages, the user's notices, and a P2P chat that shows in the recent contacts. */
@@ -59,8 +61,8 @@ public class MessagesTest {
         HomeActivity home = Screens.startHome();
         tap(root(home), "消息");
         MessageListActivity messages = Screens.next(home, MessageListActivity.class);
-        assertNotNull(find(root(messages), title));
-        assertNotNull(find(root(messages), "出价被超过"));
+        // the header's rows show the latest system message and notice and both titles
+        for (String t : new String[]{title, "出价被超过", "系统消息", "评论消息"}) assertTrue(t, find(root(messages), t).getWidth() > 0);
 
         Feed.touch(messages.findViewById(R.id.system_message));
         SystemMessageListActivity system = Screens.next(messages, SystemMessageListActivity.class);
@@ -69,8 +71,18 @@ public class MessagesTest {
         assertNotNull(find(root(detail), title));
         assertNotNull(find(root(detail), "今晚系统维护"));
 
+        // someone likes the user's post: 动态 lists the like, 交易 the bid
+        Object post = Feed.api(ApiUserService.class).postPublish(me, "兰", "我的兰", "p.png", null, 0, null, null, 0, null).toBlocking().first().getData();
+        Feed.done(Feed.api(ApiUserService.class).getPoint(((Number) post).intValue(), other));
         Feed.touch(messages.findViewById(R.id.pinglun_message));
         TrendsNoticeActivity notices = Screens.next(messages, TrendsNoticeActivity.class);
+        tap(root(notices), "全部");
+        tap(Feed.dialog().getWindow().getDecorView(), "动态");
+        assertNotNull(find(root(notices), "新的赞"));
+        assertNull(find(root(notices), "出价被超过"));
+        tap(root(notices), "动态");
+        tap(Feed.dialog().getWindow().getDecorView(), "交易");
+        assertNull(find(root(notices), "新的赞"));
         tap(root(notices), "出价被超过");
         assertNotNull(find(root(Screens.next(notices, GoodsDetailActivity.class)), "¥110"));
     }

@@ -64,6 +64,7 @@ public class StorePageTest {
         StoreInfoActivity store = Screens.next(home, StoreInfoActivity.class);
         View r = root(store);
         assertNotNull(find(r, s.name));
+        assertTrue(Screens.texts(r), Screens.texts(r).matches("(?s).*商品数量\\s+2\\s+关注人数\\s+0\\s.*"));
         View goods = SearchTest.fragment(store, StoreGoodsFragment.class).getView();
         assertEquals(s.name + "大富贵", ((GoodsBean) Feed.list(goods).get(0)).getGoodsName());
         tap(goods, "价格");

@@ -64,6 +64,9 @@ public class AirPlugTest extends DeviceScreens {
         assertEquals("已经三最新版", ShadowToast.getTextOfLatestToast());
         tap(air.findViewById(R.id.air_setting_reset));
         assertFalse(plug.online);
+        assertEquals(View.VISIBLE, air.findViewById(R.id.online).getVisibility());
+        tap(air.findViewById(R.id.air_setting_time)); // 定时 does not open while offline
+        assertNull(shadowOf(air).getNextStartedActivity());
         idle(2500);
         assertTrue(plug.online);
         assertEquals(View.GONE, air.findViewById(R.id.online).getVisibility());

@@ -36,14 +36,17 @@ public class CloudDevicesTest extends DeviceScreens {
     @Test
     public void socketSwitchesThroughTheCloud() {
         String kind = X_utils.OpenDevice_NAME;
-        report(kind, ShadowCLib.SOCKET_SN, "{\"config\":\"device_info\",\"switch_num\":1,\"switch_state\":[0]}");
+        report(kind, ShadowCLib.SOCKET_SN, "{\"config\":\"device_info\",\"switch_num\":1,\"switch_state\":[1]}");
         SmartChaZuoActivity socket = launch(SmartChaZuoActivity.class, a -> SmartChaZuoActivity.toThis(a, ShadowCLib.SOCKET));
         SmartChaZuoVM state = ReflectionHelpers.getField(socket, "model");
-        await("online and off", () -> state.isOnline() && socket.findViewById(R.id.image).getAlpha() < 0.5f);
+        await("online and on", () -> state.isOnline() && socket.findViewById(R.id.image).getAlpha() == 1f);
 
         tap(socket.findViewById(R.id.button));
-        await("switched on", () -> socket.findViewById(R.id.image).getAlpha() == 1f);
-        assertEquals("1,0,0,0", held(kind, ShadowCLib.SOCKET_SN, "switch").getString("switch_ctrl"));
+        await("switched off", () -> socket.findViewById(R.id.image).getAlpha() < 0.5f);
+        assertEquals("0,0,0,0", held(kind, ShadowCLib.SOCKET_SN, "switch").getString("switch_ctrl"));
+        // the socket applies it: the next poll (every 10 s) still shows it off
+        idle(12000);
+        assertTrue(socket.findViewById(R.id.image).getAlpha() < 0.5f);
 
         // the socket drops off the cloud: the next poll shows it, a tap only says so
         report(kind, ShadowCLib.SOCKET_SN, "{\"config\":\"online\",\"online\":0}");
@@ -73,20 +76,26 @@ public class CloudDevicesTest extends DeviceScreens {
         await("versions", () -> texts(pir).contains(ShadowCLib.PIR_SN + "\n1.4\n2.1"));
         click(pir.findViewById(R.id.air_setting_te));
         Dialog pick = dialog();
-        turn(pick.findViewById(R.id.wheelView), 1);
+        turn(pick.findViewById(R.id.wheelView), 4);
         click(pick.findViewById(R.id.sure));
         idle(1000);
-        assertTrue(held(kind, ShadowCLib.PIR_SN, "report_time").getIntValue("report_freq") > 0);
+        assertEquals(12, held(kind, ShadowCLib.PIR_SN, "report_time").getIntValue("report_freq"));
+
+        // the sensor applies both: the screen opened again reads them back
+        HongActivity reopened = launch(HongActivity.class, a -> HongActivity.toThis(a, ShadowCLib.PIR));
+        await("armed again", () -> texts(reopened).contains("3\n布防\n80%"));
+        tab(reopened, 2);
+        await("report time", () -> texts(reopened).contains("1分钟"));
     }
 
     @Test
     public void sensorShowsTemperatureHumidityAndItsCurve() {
         String kind = X_utils.WenKong_S2_NAME;
-        report(kind, ShadowCLib.SENSOR_SN, "{\"config\":\"device_info\",\"temperature_vur\":23,\"humidity_vur\":61,\"abc_battery\":90}");
+        report(kind, ShadowCLib.SENSOR_SN, "{\"config\":\"device_info\",\"temperature_vur\":23,\"humidity_vur\":61,\"abc_battery\":103}");
         report(kind, ShadowCLib.SENSOR_SN, "{\"config\":\"history\",\"temperature\":22,\"humidity\":60}");
         report(kind, ShadowCLib.SENSOR_SN, "{\"config\":\"history\",\"temperature\":23,\"humidity\":61}");
         WenShiDuActivity sensor = launch(WenShiDuActivity.class, a -> WenShiDuActivity.toThis(a, ShadowCLib.SENSOR));
-        await("reading", () -> texts(sensor).contains("温度：23℃\n湿度：61%"));
+        await("reading", () -> texts(sensor).contains("温度：23℃\n湿度：61%\n电量过低"));
         await("curve", () -> ((LineChart) sensor.findViewById(R.id.chart)).getData() != null);
         assertEquals(2, ((LineChart) sensor.findViewById(R.id.chart)).getData().getDataSets().get(0).getEntries().size());
     }

@@ -46,6 +46,7 @@ public class DeviceListTest extends DeviceScreens {
         click(tab.getView().findViewById(R.id.add_device));
         DeviceListActivity lan = next(home, DeviceListActivity.class);
         View lanList = lan.findViewById(R.id.recycler);
+        assertTrue(texts(lanList), texts(lanList).contains("网关"));
         click(row(lanList, "空调").findViewById(R.id.item));
         await("plug added", () -> lan.isFinishing());
         assertTrue(kit().isOnline(ShadowCLib.PLUG));

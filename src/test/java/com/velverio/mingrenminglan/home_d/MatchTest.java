@@ -53,6 +53,12 @@ public class MatchTest extends DeviceScreens {
         MiniMatchActivity match = next(mini, MiniMatchActivity.class);
         click(match.findViewById(R.id.start));
         assertTrue(texts(match), texts(match).contains("收到遥控板按键信号，正在匹配编码\n\n匹配中"));
+        // stopped halfway: its steps don't come; then started again
+        click(match.findViewById(R.id.stop));
+        idle(2000);
+        assertTrue(texts(match), texts(match).contains("匹配结束\n匹配结束"));
+        click(match.findViewById(R.id.start));
+        assertTrue(texts(match), texts(match).contains("收到遥控板按键信号，正在匹配编码\n\n匹配中"));
         idle(2000);
         assertTrue(texts(match), texts(match).contains("正在下载编码到设备\n正在下载编码正在更新设备编码到设备\n匹配成功\n\n匹配成功"));
     }

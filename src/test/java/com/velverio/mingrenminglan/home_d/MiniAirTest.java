@@ -30,12 +30,14 @@ public class MiniAirTest extends DeviceScreens {
         click(screen.findViewById(R.id.tv_mode_hot));
         click(screen.findViewById(R.id.tv_speed));
         click(screen.findViewById(R.id.speed_xiang));
+        click(screen.findViewById(R.id.tv_speed));
         assertEquals(1, mini.stat.onoff);
         assertEquals(26, mini.stat.temp);
         assertEquals(4, mini.stat.mode);
-        assertEquals(1, mini.stat.wind);
+        assertEquals(2, mini.stat.wind);
+        assertEquals(1, mini.stat.wind_direct);
         assertEquals("26", ((TextView) screen.findViewById(R.id.num)).getText().toString());
-        assertTrue(texts(screen), texts(screen).contains("小风\n"));
+        assertTrue(texts(screen), texts(screen).contains("中风\n"));
 
         tab(screen, 1);
         assertTrue(texts(screen), texts(screen).contains("暂无定时"));

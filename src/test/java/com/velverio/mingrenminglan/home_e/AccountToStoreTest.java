@@ -1,6 +1,7 @@
 package com.velverio.mingrenminglan.home_e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -40,8 +41,7 @@ public class AccountToStoreTest {
         AccountToStoreActivity transfer = MeTab.open(balance, R.id.toStore, AccountToStoreActivity.class);
         View money = transfer.findViewById(R.id.money);
         Screens.type(money, "150");
-        Screens.click(transfer.findViewById(R.id.sure));
-        assertEquals("余额不足", MeTab.toast());
+        assertFalse(transfer.findViewById(R.id.sure).isEnabled());
         Screens.click(transfer.findViewById(R.id.tx_all));
         assertEquals(100.0, Double.parseDouble(((android.widget.TextView) money).getText().toString()), 0.001);
 
@@ -50,9 +50,8 @@ public class AccountToStoreTest {
         MeTab.payPassword(transfer, "135790");
         assertEquals("转账成功", MeTab.toast());
         MeTab.returnTo(balance, transfer);
-        // The stand-in moves the amount between the store's account and the balance.
-        assertEquals(130.0, MeTab.ok(MeTab.api(ApiUserService.class).getUserInfo(me.userId)).getAccount(), 0.001);
-        assertEquals(20.0, MeTab.ok(MeTab.api(ApiUserService.class).postGetStoreInfo(store.shopId)).getShop().getAccount(), 0.001);
-        assertTrue(Screens.texts(MeTab.root(balance)).contains("130.00"));
+        assertEquals(70.0, MeTab.ok(MeTab.api(ApiUserService.class).getUserInfo(me.userId)).getAccount(), 0.001);
+        assertEquals(80.0, MeTab.ok(MeTab.api(ApiUserService.class).postGetStoreInfo(store.shopId)).getShop().getAccount(), 0.001);
+        assertTrue(Screens.texts(MeTab.root(balance)).contains("70.00"));
     }
 }

@@ -1,6 +1,7 @@
 package com.velverio.mingrenminglan.home_e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,11 @@ public class AddressTest {
         AddressListActivity list = MeTab.open(setting, R.id.address, AddressListActivity.class);
 
         AddAddressActivity add = MeTab.open(list, R.id.bottom, AddAddressActivity.class);
+        assertFalse(Screens.texts(MeTab.root(add)).contains("null"));
+        Screens.type(Screens.input(MeTab.root(add), "请输入收货人姓名"), "李兰");
+        Screens.type(Screens.input(MeTab.root(add), "请输入手机号"), "13800001111");
+        MeTab.tap(MeTab.root(add), "保存");
+        assertEquals("请选择区域", MeTab.toast());
         fill(add, "", "13800001111", "科技园1号");
         MeTab.tap(MeTab.root(add), "保存");
         assertEquals("请输入收货人姓名", MeTab.toast());

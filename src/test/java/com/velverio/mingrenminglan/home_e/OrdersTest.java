@@ -53,6 +53,11 @@ public class OrdersTest {
         int sent = market.order(me.userId, 0);
         market.pay(me, sent);
         market.send(sent);
+        market.order(me.userId, 0);
+
+        // 待付款: the row states its status only.
+        String unpaid = Screens.texts(MeTab.row(page(me.open(R.id.me_order_pay, UserOrderActivity.class)), "去支付"));
+        assertTrue(unpaid, unpaid.contains("待付款") && !unpaid.contains("已发货"));
 
         // 待发货: remind the store.
         UserOrderActivity orders = me.open(R.id.me_order_send, UserOrderActivity.class);

@@ -75,6 +75,8 @@ public class WalletTest {
         MeTab.returnTo(balance, cashOut);
         assertTrue(Screens.texts(MeTab.root(balance)).contains("70.00"));
         assertEquals(70.0, user(me).getAccount(), 0.001);
+        MeTab.tap(MeTab.root(balance), "明细");
+        assertTrue(Screens.texts(MeTab.root(Screens.next(balance, BillActivity.class))).contains("-30.0"));
     }
 
     @Test

@@ -71,6 +71,13 @@ public class LiveOptionTest {
         assertEquals("春兰专场", live.getLiveName());
         assertEquals(kind, live.getTypeName());
         assertTrue(live.getImg().startsWith("image/"));
+
+        // Reopened, the options keep the kind, and 立即开播 goes live.
+        LiveOptionActivity again = owner.open(R.id.home_live_play, LiveOptionActivity.class);
+        assertTrue(Screens.texts(root(again)).contains(kind));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Screens.click(again.findViewById(R.id.bottom));
+        assertEquals(AnchorActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.velverio.mingrenminglan.store.ui.StoreIdentifyActivity;
 import com.velverio.mingrenminglan.store.ui.StoreManagerActivity;
 import com.velverio.mingrenminglan.store.ui.UpCertificateActivity;
 import com.velverio.mylibrary.ui.tab.BottomBar;
+import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,10 +55,30 @@ public class StoreHomeTest {
         BottomBar bar = home.findViewById(R.id.bottom_bar);
         Screens.click(bar.getChildAt(4));
         StoreIdentifyActivity form = StoreOwner.open(home, R.id.me_store, StoreIdentifyActivity.class);
-        View root = root(form);
         Screens.click(form.findViewById(R.id.commit));
         assertEquals("请选择店铺城市", toast());
 
+        fill(form, phone);
+        Screens.click(form.findViewById(R.id.commit));
+        assertEquals("请上传身份证正面", toast());
+        pictures(form);
+        Screens.click(form.findViewById(R.id.commit));
+        assertEquals("提交成功", toast());
+        assertTrue(form.isFinishing());
+
+        // Back on the 我的 tab, the 店铺 entry now opens the store home.
+        Screens.click(bar.getChildAt(0));
+        Screens.click(bar.getChildAt(4));
+        StoreHomeActivity store = StoreOwner.open(home, R.id.me_store, StoreHomeActivity.class);
+        assertTrue(Screens.texts(root(store)).contains("兰店" + phone));
+        StoreBean shop = StoreOwner.shop();
+        assertEquals("长街1号", shop.getAddress());
+        assertEquals("黄浦区", shop.getAreaName());
+    }
+
+    /** Region, map point (lng 121.4, lat 31.2), store name and owner of the application form. */
+    private static void fill(StoreIdentifyActivity form, String phone) {
+        View root = root(form);
         Screens.click(form.findViewById(R.id.select_city));
         StoreScreens.pickRegion();
         Screens.click(form.findViewById(R.id.select_address));
@@ -71,24 +92,43 @@ public class StoreHomeTest {
         Screens.type(Screens.input(root, "门店名称"), "兰店" + phone);
         Screens.type(Screens.input(root, "负责人姓名"), "张三");
         Screens.type(Screens.input(root, "负责人身份证号码"), "110101199001011234");
-        Screens.click(form.findViewById(R.id.commit));
-        assertEquals("请上传身份证正面", toast());
+    }
+
+    private static void pictures(StoreIdentifyActivity form) {
         for (int picture : new int[]{R.id.card_a, R.id.card_b, R.id.store_a, R.id.store_b, R.id.img}) {
             Screens.click(form.findViewById(picture));
             StoreScreens.pickImage(form);
         }
+    }
+
+    @Test
+    public void aRefusedApplicationIsResubmittedFromTheStoreEntry() throws Exception {
+        StoreScreens.grant();
+        StoreScreens.photo();
+        String phone = Screens.newUser();
+        HomeActivity home = Screens.startHome();
+        Screens.logIn(phone);
+        String userId = SharedPreferencesUtil.queryUserID();
+        int application = StoreOwner.admin("shopApply", "userId", userId, "shopName", "兰店" + phone, "status", "0").get("id").getAsInt();
+        BottomBar bar = home.findViewById(R.id.bottom_bar);
+        Screens.click(bar.getChildAt(4));
+        Screens.click(home.findViewById(R.id.me_store));
+        assertEquals("审核中", toast());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+
+        StoreOwner.set("shopApply", "" + application, "status", "2");
+        StoreIdentifyActivity form = StoreOwner.open(home, R.id.me_store, StoreIdentifyActivity.class);
+        assertEquals("审核被拒绝,请重新提交", toast());
+        fill(form, phone);
+        pictures(form);
         Screens.click(form.findViewById(R.id.commit));
         assertEquals("提交成功", toast());
-        assertTrue(form.isFinishing());
-
-        // Back on the 我的 tab, the 店铺 entry now opens the store home.
+        assertEquals(application, StoreOwner.ok(StoreOwner.api(ApiUserService.class).postStoreApply(userId)).getId());
         Screens.click(bar.getChildAt(0));
         Screens.click(bar.getChildAt(4));
-        StoreHomeActivity store = StoreOwner.open(home, R.id.me_store, StoreHomeActivity.class);
-        assertTrue(Screens.texts(root(store)).contains("兰店" + phone));
         StoreBean shop = StoreOwner.shop();
-        assertEquals("长街1号", shop.getAddress());
-        assertEquals("黄浦区", shop.getAreaName());
+        assertEquals(121.4, shop.getLongitude(), 0);
+        assertEquals(31.2, shop.getLatitude(), 0);
     }
 
     @Test

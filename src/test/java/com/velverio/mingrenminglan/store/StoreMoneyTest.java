@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+
 import static com.velverio.mingrenminglan.store.StoreOwner.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,8 +47,11 @@ public class StoreMoneyTest {
         StoreIncomeActivity income = owner.open(R.id.home_store_sale, StoreIncomeActivity.class);
         assertTrue(Screens.texts(root(income)).contains("88.0"));
 
-        // Another order is paid while the screen is open; coming back from its record with a result reloads it.
+        // Another order is paid while the screen is open, the first moves to another day of the month;
+        // coming back from its record with a result reloads it, 总收入 taking both days.
         new StoreOwner.Order(goods, true);
+        LocalDate today = LocalDate.now();
+        StoreOwner.set("order", "" + first.id, "payTime", today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1) + " 10:00:00");
         Screens.click(income.findViewById(R.id.data_tip));
         Intent record = shadowOf(income).getNextStartedActivity();
         assertEquals(BillActivity.class.getName(), record.getComponent().getClassName());

@@ -441,12 +441,10 @@ public class UserMainActivity extends BaseSwipeActivity<ActivityUserMainBinding,
         HashMap<String,Object> map=new HashMap<>();
         map.put("id",item.getId());
         Scene scene=new Scene();
-        // The path choice is the reverse of what the names suggest: a post without a video gets
-        // "circleVideo". Keep the mapping as is unless the receiving side agrees.
         if (TextUtils.isEmpty(item.getVideo())){
-            scene.setPath("circleVideo");
-        }else{
             scene.setPath("circle");
+        }else{
+            scene.setPath("circleVideo");
         }
         scene.setParams(map);
 

@@ -147,8 +147,8 @@ public class MiniActivity extends BaseActivity<ActivityAirBinding> implements Bo
         model.setHouseTemp(mStatInfo.room_temp);
         model.setShidu(mStatInfo.room_humi);
         model.setMode(mStatInfo.mode);
-        model.setFx(mStatInfo.wind);
-        model.setFl(mStatInfo.wind_direct);
+        model.setFx(mStatInfo.wind_direct);
+        model.setFl(mStatInfo.wind);
         model.setFengsu(ModeUtils.windMini(mStatInfo.wind));
         model.setFengxiang(ModeUtils.windMiniDirectDesc(mStatInfo.wind_direct));
         model.setIr_id(mStatInfo.ir_id);

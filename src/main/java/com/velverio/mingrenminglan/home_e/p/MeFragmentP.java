@@ -9,6 +9,7 @@ import com.velverio.mingrenminglan.api.Apis;
 import com.velverio.mingrenminglan.bean.Api_black;
 import com.velverio.mingrenminglan.bean.Api_store;
 import com.velverio.mingrenminglan.bean.Api_user;
+import com.velverio.mingrenminglan.bean.StoreApplyBean;
 import com.velverio.mingrenminglan.bean.UserBean;
 import com.velverio.mingrenminglan.home_e.ui.AssessManagerActivity;
 import com.velverio.mingrenminglan.home_e.ui.BalanceActivity;
@@ -29,6 +30,7 @@ import com.velverio.mingrenminglan.store.ui.StoreIdentifyActivity;
 import com.velverio.mylibrary.base.BasePresenter;
 import com.velverio.mylibrary.bean.PageData;
 import com.velverio.mylibrary.http.api.ResultSubscriber;
+import com.velverio.mylibrary.utils.CommonUtils;
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 /**
@@ -159,7 +161,7 @@ public class MeFragmentP extends BasePresenter<MeFragmentVM, MeFragment> {
                 if (getViewModel().isStore()) {
                     getView().toNewActivity(StoreHomeActivity.class);
                 } else {
-                    getView().toNewActivity(StoreIdentifyActivity.class);
+                    judge();
                 }
                 break;
             case R.id.me_shouyi:
@@ -180,5 +182,27 @@ public class MeFragmentP extends BasePresenter<MeFragmentVM, MeFragment> {
                 getView().toNewActivity(MyBlackListActivity.class);
                 break;
         }
+    }
+
+    /**
+     * 无申请记录则第一次申请；审核成功进入店铺；审核中仅提示；
+     * 审核失败则带参id重新申请
+     */
+    void judge() {
+        execute(Apis.getUserService().postStoreApply(SharedPreferencesUtil.queryUserID()), new ResultSubscriber<StoreApplyBean>() {
+            @Override
+            protected void onOk(StoreApplyBean apply, String msg) {
+                if (apply == null) {
+                    getView().toNewActivity(StoreIdentifyActivity.class);
+                } else if (apply.getStatus() == 1) {//审核成功
+                    getView().toNewActivity(StoreHomeActivity.class);
+                } else if (apply.getStatus() == 0) {//审核中
+                    CommonUtils.showToast(getView().getContext(), "审核中");
+                } else {//审核失败
+                    CommonUtils.showToast(getView().getContext(), "审核被拒绝,请重新提交");
+                    getView().toNewActivity(StoreIdentifyActivity.class, apply.getId());
+                }
+            }
+        });
     }
 }

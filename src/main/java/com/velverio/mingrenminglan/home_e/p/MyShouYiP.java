@@ -94,9 +94,6 @@ public class MyShouYiP extends BasePresenter<MyShouYiVM, MyShouYiActivity> {
         switch (v.getId()) {
             case R.id.cash:
                 getBili(true);
-                // getBili(true) already opens the dialog, so this extra call shows it before the
-                // amount is ready and then a second time.
-                getView().showCashDialog();
                 break;
             case R.id.live:
                 InComeBillActivity.toThis(getView(), 1);

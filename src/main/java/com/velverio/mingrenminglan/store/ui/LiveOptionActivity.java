@@ -103,10 +103,8 @@ public class LiveOptionActivity extends BaseActivity<ActivityLiveOptionBinding> 
             selectBinding = DataBindingUtil.bind(layout);
             doubleDilog = new BottomDialog(this, layout);
         }
-        // The wheel starts at index 0, but position keeps the last selected index unless the wheel
-        // is scrolled again, so 确定 may apply a stale index; an empty list makes get(position)
-        // throw.
-        selectBinding.wheelView.setCurrentItem(0);
+        // An empty list makes get(position) throw.
+        selectBinding.wheelView.setCurrentItem(position = 0);
         selectBinding.wheelView.setAdapter(new ArrayWheelAdapter(list));// 设置显示数据
         selectBinding.wheelView.setCyclic(false);// 不循环滚动
         selectBinding.wheelView.setOnItemSelectedListener(new OnItemSelectedListener() {
@@ -173,6 +171,7 @@ public class LiveOptionActivity extends BaseActivity<ActivityLiveOptionBinding> 
         model.setImage(liveBean.getImg());
         // A null typeId is stored as classify id 0.
         model.setClassifyId(liveBean.getTypeId()==null?0:liveBean.getTypeId());
+        model.setClassifyName(liveBean.getTypeName());
         model.setTime(liveBean.getYyTime());
     }
 

@@ -84,8 +84,7 @@ public class StoreIncomeActivity extends BaseActivity<ActivityStoreIncomeBinding
         double max = 0;
         double all = 0;
         for (int i = 0; i < result.size(); i++) {
-            // all is overwritten rather than summed, so it ends as the last item's price.
-            all = result.get(i).getOrderPrice();
+            all += result.get(i).getOrderPrice();
             if (result.get(i).getOrderPrice() > max) {
                 max = result.get(i).getOrderPrice();
             }

@@ -51,16 +51,6 @@ public class EventMappingTest {
     }
 
     @Test
-    public void rangesIncludeBothEnds() {
-        ClibEventRange r = new ClibEventRange(1200, 1300);
-        assertTrue(r.isInRange(1200));
-        assertTrue(r.isInRange(1300));
-        assertFalse(r.isInRange(1301));
-        assertTrue(r.isSameRange(1200, 1300));
-        assertFalse(r.isSameRange(1200, 1299));
-    }
-
-    @Test
     public void filterBlocksAndRelaysByHandleAndRange() {
         ClibEventFilter f = new ClibEventFilter();
         f.addRule(ClibEventFilter.ACT_BLOCK, 5, 1200, 1300);

@@ -38,11 +38,10 @@ public class MiniMatchP extends BasePresenter<MiniMatchVM, MiniMatchActivity> {
 
                     break;
                 case R.id.stop:
-                    // Stop is sent whatever the current status, and the status value is left
-                    // unchanged here.
                     App.getKit().miniWukongStopMactch( getView().handle);
                     getViewModel().setText1("匹配结束");
                     getViewModel().setText2("匹配结束");
+                    getViewModel().setStatus(0);
 
                     break;
 
