@@ -1175,6 +1175,16 @@ public final class Backend {
 
     Object withdraw(M owner, String key, Req r) {
         double money = r.d("money");
+        if (key.equals("shopId") && r.o("bankId") == null) {
+            // A store's cash-out without a card (提现至余额) goes to its owner's balance.
+            M u = user(owner.s("userId"));
+            need(owner, money > 0 && money <= owner.d("account"), "余额不足");
+            owner.put("account", owner.d("account") - money);
+            u.put("account", u.d("account") + money);
+            bill("shopMoneyLog", key, owner.s(key), money, false, "提现至余额");
+            bill("moneyLog", "userId", u.s("userId"), money, true, "店铺提现");
+            return null;
+        }
         M bank = get("bank", r.i("bankId"), "银行卡");
         need(owner, key.equals("userId") ? owner.s("userId").equals(bank.s("userId")) : owner.s("shopId").equals(bank.s("shopId")), "银行卡不存在");
         need(owner, money > 0 && money <= owner.d("account"), "余额不足");

@@ -11,6 +11,8 @@ import com.velverio.mingrenminglan.Screens;
 import com.velverio.mingrenminglan.api.ApiUserService;
 import com.velverio.mingrenminglan.home_e.ui.AccountToStoreActivity;
 import com.velverio.mingrenminglan.home_e.ui.BalanceActivity;
+import com.velverio.mingrenminglan.home_e.ui.TiXianActivity;
+import com.velverio.mingrenminglan.store.ui.StoreHomeActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,5 +55,16 @@ public class AccountToStoreTest {
         assertEquals(70.0, MeTab.ok(MeTab.api(ApiUserService.class).getUserInfo(me.userId)).getAccount(), 0.001);
         assertEquals(80.0, MeTab.ok(MeTab.api(ApiUserService.class).postGetStoreInfo(store.shopId)).getShop().getAccount(), 0.001);
         assertTrue(Screens.texts(MeTab.root(balance)).contains("70.00"));
+
+        // Back on 我的, the store cashes 20 out into its owner's balance (提现至余额, no card).
+        MeTab.back(me.home);
+        StoreHomeActivity storeHome = me.open(R.id.me_store, StoreHomeActivity.class);
+        TiXianActivity cashOut = MeTab.open(storeHome, R.id.data_tixian, TiXianActivity.class);
+        Screens.type(cashOut.findViewById(R.id.money), "20");
+        Screens.click(cashOut.findViewById(R.id.sure));
+        MeTab.payPassword(cashOut, "135790");
+        assertEquals("提交成功", MeTab.toast());
+        assertEquals(90.0, MeTab.ok(MeTab.api(ApiUserService.class).getUserInfo(me.userId)).getAccount(), 0.001);
+        assertEquals(60.0, MeTab.ok(MeTab.api(ApiUserService.class).postGetStoreInfo(store.shopId)).getShop().getAccount(), 0.001);
     }
 }
