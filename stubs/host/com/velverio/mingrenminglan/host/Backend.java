@@ -661,9 +661,11 @@ public final class Backend {
                 if (t >= day) { dayCount++; dayMoney += o.d("realPrice"); }
                 if (t >= month) { monthCount++; monthMoney += o.d("realPrice"); }
             }
+            // The store home's 待付款, 待发货, 待评价 and 退款/售后 counts: orders of status 0, 1, 3 and 5.
             String[] names = {"orderOneCount", "orderTwoCount", "orderThreeCount", "orderFourCount"};
+            int[] statuses = {0, 1, 3, 5};
             for (int s = 0; s < names.length; s++) {
-                final int st = s + 1;
+                final int st = statuses[s];
                 info.put(names[s], where("order", m -> shopId.equals(m.s("shopId")) && m.i("status") == st).size());
             }
             return info.with("nowDayOrderCount", dayCount, "nowDayOrderMoney", dayMoney, "nowMonthOrderCount", monthCount, "nowMonthOrderMoney", monthMoney);
@@ -718,7 +720,7 @@ public final class Backend {
         on("shop/getCelebrityExamineInfo", r -> one("celebrityApply", "shopId", shop(r.s("shopId")).s("shopId")));
     }
 
-    /** Stores matching the filter; rank 1 = nearest first (needs longitude/latitude), otherwise newest first. */
+    /** Stores matching the filter; rank 1 and 3 (the store tab's 距离排序) = nearest first (needs longitude/latitude), otherwise newest first. */
     List<M> stores(Req r, Predicate<M> filter) {
         List<M> out = new ArrayList<>();
         for (M s : newest(t("shop"))) {
@@ -731,7 +733,7 @@ public final class Backend {
             }
             out.add(v);
         }
-        if (r.oi("rank", 0) == 1) out.sort(Comparator.comparingDouble(v -> v.get("distance") == null ? Double.MAX_VALUE : v.d("distance")));
+        if (r.oi("rank", 0) == 1 || r.oi("rank", 0) == 3) out.sort(Comparator.comparingDouble(v -> v.get("distance") == null ? Double.MAX_VALUE : v.d("distance")));
         return out;
     }
 
@@ -763,7 +765,8 @@ public final class Backend {
             List<M> views = new ArrayList<>();
             for (M a : assess) views.add(assessView(a));
             return new M().with("goods", v, "shop", v.get("shop"), "oneType", v.get("oneType"), "twoType", v.get("twoType"),
-                    "nowGoodsNum", where("auction", "goodsId", g.get("id")).size(), "evaluates", page(views, new Req("GET", null)));
+                    "nowGoodsNum", where("goods", m -> eq(m, "shopId", g.s("shopId")) && m.i("isDel") == 0
+                            && (m.i("status") == 1 || m.i("status") == 3)).size(), "evaluates", page(views, new Req("GET", null)));
         });
         H list = r -> {
             List<M> out = new ArrayList<>();

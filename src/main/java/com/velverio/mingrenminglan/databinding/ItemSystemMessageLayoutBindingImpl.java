@@ -173,7 +173,7 @@ public class ItemSystemMessageLayoutBindingImpl extends ItemSystemMessageLayoutB
         if ((dirtyFlags & 0x9L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCreateTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.content, dataLog);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.content, dataLog == null ? null : android.text.Html.fromHtml(dataLog));
         }
     }
     // dirty flag

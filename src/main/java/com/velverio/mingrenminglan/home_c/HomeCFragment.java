@@ -1,5 +1,7 @@
 package com.velverio.mingrenminglan.home_c;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -40,6 +42,13 @@ public class HomeCFragment extends BaseFragment<FragmentHomeCBinding, BaseQuickA
     @Override
     protected void initData(Bundle bundle) {
 
+    }
+
+    /** A published post or video (the publish screens answer RESULT_OK) shows on the circle list. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK && fragments.size() > 0) fragments.get(0).onRefresh();
     }
 
     @Override

@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import static com.velverio.mingrenminglan.home_a.Feed.find;
 import static com.velverio.mingrenminglan.home_a.Feed.root;
 import static com.velverio.mingrenminglan.home_a.Feed.tap;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,10 +48,17 @@ public class CelebrityTest {
         MingRenInfoActivity page = Screens.next(home, MingRenInfoActivity.class);
         View r = root(page);
         assertNotNull(find(r, s.name + "养兰心得"));
+        assertTrue(Screens.texts(r), Screens.texts(r).matches("(?s).*关键词\\s+1\\s+关注人数\\s+0\\s.*"));
 
-        Screens.click(page.findViewById(R.id.follow));
+        // 关注 is drawn in white: on its own dark ground, not the white page
+        android.widget.TextView follow = page.findViewById(R.id.follow);
+        assertNotEquals(follow.getCurrentTextColor(), ((android.graphics.drawable.ColorDrawable) follow.getBackground()).getColor());
+        Screens.click(follow);
         assertTrue(Feed.ok(Feed.api(ApiGoodsService.class).postJudgeFollow(me, s.shopId, null)));
 
+        tap(r, "结识名人");
+        assertNotNull(find(Feed.dialog().getWindow().getDecorView(), "请打开微信搜索粘贴添加好友"));
+        Feed.dialog().dismiss();
         Screens.click(page.findViewById(R.id.more_article));
         assertNotNull(find(root(Screens.next(page, MoreArticleActivity.class)), s.name + "养兰心得"));
         Screens.click(page.findViewById(R.id.flower));

@@ -46,18 +46,27 @@ public final class Feed {
     public final String phone, userId, shopId, name;
 
     private Feed(String name) {
+        this(name, 116.405285, 39.904989);
+    }
+
+    private Feed(String name, double lng, double lat) {
         this.name = name;
         phone = Screens.newUser();
         userId = ok(api(ApiLoginRegisterService.class).postLogin(phone, Screens.PASSWORD)).getAccess_id();
         // At the position the app assumes without a fix, so the nearest-first lists show it first.
         done(api(ApiUserService.class).postStoreApply(userId, name, "长江路" + RANDOM.nextInt(999) + "号", null, "320000", "江苏",
-                "南京", "320100", "玄武", "320102", 116.405285, 39.904989, "店主", "320100199001011234", null, null, null, null, null));
+                "南京", "320100", "玄武", "320102", lng, lat, "店主", "320100199001011234", null, null, null, null, null));
         shopId = ok(api(ApiUserService.class).getUserInfo(userId)).getShopId();
     }
 
     /** A store opened by a new owner, with a made-up unique name starting with the prefix. */
     public static Feed store(String prefix) {
         return new Feed(prefix + (1000 + RANDOM.nextInt(9000)));
+    }
+
+    /** A store at the given position. */
+    public static Feed store(String prefix, double lng, double lat) {
+        return new Feed(prefix + (1000 + RANDOM.nextInt(9000)), lng, lat);
     }
 
     /** Publishes goods (goodsType 1 buy now, 2 video, 3 auction) in the given categories (null: none). */

@@ -24,6 +24,7 @@ import static com.velverio.mingrenminglan.home_a.Feed.root;
 import static com.velverio.mingrenminglan.home_a.Feed.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** J07: goods detail, its bids and their record, the attributes, the video goods page. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,9 @@ public class GoodsDetailTest {
         HomeActivity home = Screens.startHome();
         GoodsDetailActivity detail = open(home, s.name + "龙字");
         assertNotNull(find(root(detail), "起拍价：¥100"));
+        assertTrue(Screens.texts(root(detail)).replaceAll("\\s", "").contains("当前价：¥100"));
         assertNotNull(find(root(detail), s.name));
+        assertNotNull(find(root(detail), "好兰" + s.name + "龙字"));
 
         assertEquals("出价成功", bid(detail, "120"));
         assertNotNull(find(root(detail), "¥120"));

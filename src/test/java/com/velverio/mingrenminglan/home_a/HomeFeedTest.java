@@ -95,6 +95,19 @@ public class HomeFeedTest {
         assertEquals(s.name + 0, ((com.velverio.mingrenminglan.bean.GoodsBean) Feed.list(root(more)).get(16)).getGoodsName());
     }
 
+    /** 距离排序 on the store tab puts the nearer store first, though the farther one is newer. */
+    @Test
+    public void storeTabSortsByDistance() {
+        Feed near = Feed.store("兰近");
+        Feed far = Feed.store("兰远", 121.47, 31.23);
+        View stores = Feed.tab(Screens.startHome(), HomeStoreFragment.class).getView();
+        tap(stores, "智能排序");
+        tap(Feed.popup(), "距离排序");
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object o : Feed.list(stores)) names.add(((com.velverio.mingrenminglan.bean.StoreBean) o).getShopName());
+        assertEquals(near.name, names.get(0));
+    }
+
     /** The store "more" list (opened by the search screen) lists the stores whose name has the key. */
     @Test
     public void storeMoreListsTheStoresOfTheKey() {

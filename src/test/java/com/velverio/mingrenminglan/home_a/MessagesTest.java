@@ -23,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static com.velverio.mingrenminglan.home_a.Feed.find;
 import static com.velverio.mingrenminglan.home_a.Feed.root;
 import static com.velverio.mingrenminglan.home_a.Feed.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +36,7 @@ import static org.junit.Assert.assertTrue;
 /** J11: system messages, the user's notices, and a P2P chat that shows in the recent contacts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesTest {
     @BeforeClass
     public static void backend() {
@@ -62,10 +65,12 @@ public class MessagesTest {
         tap(root(home), "消息");
         MessageListActivity messages = Screens.next(home, MessageListActivity.class);
         // the header's rows show the latest system message and notice and both titles
-        for (String t : new String[]{title, "出价被超过", "系统消息", "评论消息"}) assertTrue(t, find(root(messages), t).getWidth() > 0);
+        for (String t : new String[]{title, "出价被超过", "系统消息", "评论消息"}) assertTrue(t, find(root(messages), t).getWidth() > 0 && find(root(messages), t).getLineCount() == 1);
+        assertEquals(1, ((android.widget.TextView) messages.findViewById(R.id.tvDateTime)).getLineCount());
 
         Feed.touch(messages.findViewById(R.id.system_message));
         SystemMessageListActivity system = Screens.next(messages, SystemMessageListActivity.class);
+        assertNotNull(find(root(system), "今晚系统维护"));
         tap(root(system), title);
         SystemMessageDetailActivity detail = Screens.next(system, SystemMessageDetailActivity.class);
         assertNotNull(find(root(detail), title));

@@ -93,6 +93,10 @@ public class OrderPayTest {
     public void orderIsPaidFromTheBalanceWithThePayPassword() {
         CreateOrderActivity order = orderScreen("200", true);
         assertNotNull(find(root(order), "58.00"));
+        assertTrue(Screens.texts(root(order)).replaceAll("\\s", "").contains("价格¥50运费¥8"));
+        // − and + show their signs, not the image placeholder
+        assertEquals(R.drawable.icon_order_reduce, shadowOf(((android.widget.ImageView) order.findViewById(R.id.reduce)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.add, shadowOf(((android.widget.ImageView) order.findViewById(R.id.add)).getDrawable()).getCreatedFromResId());
         for (int i = 0; i < 3; i++) Screens.click(order.findViewById(R.id.add));
         assertNotNull(find(root(order), "174.00"));
         Screens.click(order.findViewById(R.id.reduce));

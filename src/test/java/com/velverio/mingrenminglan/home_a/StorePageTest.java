@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static com.velverio.mingrenminglan.home_a.Feed.api;
 import static com.velverio.mingrenminglan.home_a.Feed.done;
@@ -33,6 +34,7 @@ import static org.junit.Assert.assertTrue;
 /** J09: the store page: its info, goods (sorted), videos, follow and assessments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StorePageTest {
     @BeforeClass
     public static void backend() {
@@ -65,6 +67,9 @@ public class StorePageTest {
         View r = root(store);
         assertNotNull(find(r, s.name));
         assertTrue(Screens.texts(r), Screens.texts(r).matches("(?s).*商品数量\\s+2\\s+关注人数\\s+0\\s.*"));
+        // the store's rating beside 店铺评价 gets room on the screen
+        android.widget.TextView star = (android.widget.TextView) ((android.view.ViewGroup) store.findViewById(R.id.starAssess)).getChildAt(1);
+        assertTrue(star.getText() + " in " + star.getWidth(), star.getWidth() > star.getPaint().measureText(star.getText().toString()));
         View goods = SearchTest.fragment(store, StoreGoodsFragment.class).getView();
         assertEquals(s.name + "大富贵", ((GoodsBean) Feed.list(goods).get(0)).getGoodsName());
         tap(goods, "价格");

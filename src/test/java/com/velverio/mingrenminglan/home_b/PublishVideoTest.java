@@ -97,6 +97,7 @@ public class PublishVideoTest {
                 .getChildFragmentManager().getFragments()) {
             if (f instanceof VideoFragment && f.getArguments().getInt("type") == 3) latest = f.getView();
         }
-        assertNotNull(Community.row(Community.pull(latest), title));
+        Community.back(home, publish);
+        assertNotNull("the latest list shows the new video at once", Community.row((android.view.ViewGroup) latest.findViewById(R.id.list), title));
     }
 }

@@ -103,8 +103,9 @@ public class CircleTest {
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(publish).getResultCode());
 
+        Community.back(home, publish);
         CircleFragment list = circles(home, false);
-        View row = Community.row(Community.pull(list.getView()), text);
+        View row = Community.row((ViewGroup) list.getView().findViewById(R.id.list), text);
         Screens.click(row.findViewById(R.id.point));
         assertTrue(Screens.texts(row).contains("1赞"));
         Screens.click(row.findViewById(R.id.share));

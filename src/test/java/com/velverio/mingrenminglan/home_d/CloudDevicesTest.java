@@ -63,17 +63,19 @@ public class CloudDevicesTest extends DeviceScreens {
         report(kind, ShadowCLib.PIR_SN, "{\"config\":\"history\",\"type\":1,\"value\":1}");
         report(kind, ShadowCLib.PIR_SN, "{\"config\":\"version\",\"app_version\":\"2.1\",\"rf_version\":\"1.4\"}");
         HongActivity pir = launch(HongActivity.class, a -> HongActivity.toThis(a, ShadowCLib.PIR));
-        await("state", () -> texts(pir).contains("3\n撤防\n80%") && pir.findViewById(R.id.online).getVisibility() == View.GONE);
+        await("state", () -> texts(pir).contains("报警次数\n3\n状态\n撤防\n电量\n80%") && pir.findViewById(R.id.online).getVisibility() == View.GONE);
 
+        assertEquals("布防\n", texts(pir.findViewById(R.id.button)));
         tap(pir.findViewById(R.id.button));
-        await("armed", () -> texts(pir).contains("3\n布防\n80%"));
+        await("armed", () -> texts(pir).contains("报警次数\n3\n状态\n布防\n电量\n80%"));
+        assertEquals("撤防\n", texts(pir.findViewById(R.id.button)));
         assertEquals(1, held(kind, ShadowCLib.PIR_SN, "defense").getIntValue("is_defense"));
 
         tab(pir, 1);
         await("log", () -> texts(pir).matches("(?s).*\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d.*"));
 
         tab(pir, 2);
-        await("versions", () -> texts(pir).contains(ShadowCLib.PIR_SN + "\n1.4\n2.1"));
+        await("versions", () -> texts(pir).contains("序列号\n" + ShadowCLib.PIR_SN + "\n射频版本\n1.4\n应用版本\n2.1"));
         click(pir.findViewById(R.id.air_setting_te));
         Dialog pick = dialog();
         turn(pick.findViewById(R.id.wheelView), 4);
@@ -83,9 +85,9 @@ public class CloudDevicesTest extends DeviceScreens {
 
         // the sensor applies both: the screen opened again reads them back
         HongActivity reopened = launch(HongActivity.class, a -> HongActivity.toThis(a, ShadowCLib.PIR));
-        await("armed again", () -> texts(reopened).contains("3\n布防\n80%"));
+        await("armed again", () -> texts(reopened).contains("报警次数\n3\n状态\n布防\n电量\n80%"));
         tab(reopened, 2);
-        await("report time", () -> texts(reopened).contains("1分钟"));
+        await("report time", () -> texts(reopened).contains("上报时间\n1分钟"));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class DeviceListTest extends DeviceScreens {
         HomeActivity home = home();
         HomeDFragment tab = deviceTab(home);
         View list = tab.getView().findViewById(R.id.recycler);
-        assertTrue(texts(list), texts(list).contains("(0)"));
+        assertTrue(texts(list), texts(list).contains("我的设备\n(0)\n添加设备\n"));
 
         // the probe found the plug and the gateway, none added: the LAN list opens
         click(tab.getView().findViewById(R.id.add_device));
@@ -129,7 +129,7 @@ public class DeviceListTest extends DeviceScreens {
         HomeActivity home = home();
         HomeDFragment tab = deviceTab(home);
         View list = tab.getView().findViewById(R.id.recycler);
-        assertTrue(texts(list), texts(list).startsWith("(6)\n"));
+        assertTrue(texts(list), texts(list).startsWith("我的设备\n(6)\n"));
         String[][] routes = {{"Air plug", AirActivity.class.getName()}, {"RF gateway", RfListActivity.class.getName()},
                 {"Mini air conditioner", MiniActivity.class.getName()}, {"Socket", SmartChaZuoActivity.class.getName()},
                 {"PIR sensor", HongActivity.class.getName()}, {"Temperature/humidity sensor", WenShiDuActivity.class.getName()}};
@@ -141,6 +141,7 @@ public class DeviceListTest extends DeviceScreens {
         assertEquals(DeviceGoodsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // the quick switches reach the devices
+        assertTrue(row(list, "Air plug").findViewById(R.id.change).isShown());
         tap(row(list, "Air plug").findViewById(R.id.change));
         assertTrue(world().plug.onoff);
         tap(row(list, "Socket").findViewById(R.id.change));

@@ -165,6 +165,16 @@ public abstract class DeviceScreens {
         idle();
     }
 
+    /** The user opens another screen from a and comes back to it (a is stopped meanwhile). */
+    static void awayAndBack(Activity a) {
+        for (ActivityController<?> c : screens) {
+            if (c.get() == a) {
+                c.pause().stop().restart().start().resume();
+            }
+        }
+        idle();
+    }
+
     /** Taps the fourth tab of the bottom bar. */
     static HomeDFragment deviceTab(HomeActivity home) {
         ViewGroup bar = home.findViewById(R.id.bottom_bar);
@@ -177,13 +187,17 @@ public abstract class DeviceScreens {
         throw new AssertionError("no device tab");
     }
 
-    /** A tap after a pause (several presenters drop a second tap within 500 ms). */
+    /**
+     * A tap after a pause (several presenters drop a second tap within 500 ms of the clock the app
+     * reads, which is the test's clock and which an earlier test's last tap may be just behind).
+     */
     static void tap(View v) {
         try {
             Thread.sleep(510);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(510));
         click(v);
     }
 

@@ -23,11 +23,12 @@ public class GatewayTest extends DeviceScreens {
         RfListActivity gw = launch(RfListActivity.class, a -> RfListActivity.toThis(a, ShadowCLib.GATEWAY));
         View list = gw.findViewById(R.id.recycler);
         // four sub-devices, three online; the PIR sensor is not bound yet
-        assertTrue(texts(list), texts(list).startsWith("4\n3\n"));
+        assertTrue(texts(list), texts(list).startsWith("全部设备\n4\n在线设备\n3\n"));
         assertTrue(texts(list), texts(list).contains("红外感应器\n离线\n绑定"));
+        awayAndBack(gw); // a sub-device's screen was open meanwhile: the list still follows the gateway
         click(row(list, "红外感应器").findViewById(R.id.bind_tx));
         assertTrue(kit().isBind(ShadowCLib.PIR));
-        assertTrue(texts(list), texts(list).startsWith("4\n4\n"));
+        assertTrue(texts(list), texts(list).startsWith("全部设备\n4\n在线设备\n4\n"));
         assertTrue(texts(list), texts(list).contains("红外感应器\n在线\n温湿度传感器"));
 
         row(list, "红外感应器").findViewById(R.id.item).performLongClick();

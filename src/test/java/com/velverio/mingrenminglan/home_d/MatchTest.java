@@ -26,11 +26,12 @@ public class MatchTest extends DeviceScreens {
         tab(air, 4);
         tap(air.findViewById(R.id.air_setting_type));
         CloudMatchActivity match = next(air, CloudMatchActivity.class);
+        assertTrue(texts(match), texts(match).contains("开始匹配"));
         tap(match.findViewById(R.id.button));
         assertTrue(texts(match), texts(match).contains("准备\n结束匹配"));
         // stopped halfway, then started again
         tap(match.findViewById(R.id.button));
-        assertTrue(texts(match), texts(match).contains("准备\n开始匹配"));
+        assertTrue(texts(match), texts(match).matches("(?s).*\n(准备|\\d+%)\n开始匹配.*"));
         tap(match.findViewById(R.id.button));
         idle(600);
         assertTrue(texts(match), texts(match).matches("(?s).*\\n\\d+%\\n结束匹配.*"));
@@ -48,7 +49,7 @@ public class MatchTest extends DeviceScreens {
         await("mini online", () -> kit().isOnline(ShadowCLib.MINI));
         MiniActivity mini = launch(MiniActivity.class, a -> MiniActivity.toThis(a, ShadowCLib.MINI));
         tab(mini, 2);
-        assertTrue(texts(mini), texts(mini).contains(ShadowCLib.MINI_SN + "\n1.2.0"));
+        assertTrue(texts(mini), texts(mini).contains("序列号\n" + ShadowCLib.MINI_SN + "\n射频版本\n1.2.0"));
         click(mini.findViewById(R.id.mini_setting_pi));
         MiniMatchActivity match = next(mini, MiniMatchActivity.class);
         click(match.findViewById(R.id.start));

@@ -24,7 +24,9 @@ public class MiniAirTest extends DeviceScreens {
         await("mini online", () -> kit().isOnline(ShadowCLib.MINI));
         MiniActivity screen = launch(MiniActivity.class, a -> MiniActivity.toThis(a, ShadowCLib.MINI));
         assertEquals("25", ((TextView) screen.findViewById(R.id.num)).getText().toString());
+        assertTrue(texts(screen), texts(screen).contains("25\n℃\n制冷\n")); // in the ring, as on the air plug
         assertTrue(texts(screen), texts(screen).contains("27℃\n55%"));
+        assertTrue(texts(screen), texts(screen).contains("控制\n定时\n设置\n"));
         click(screen.findViewById(R.id.exit));
         click(screen.findViewById(R.id.add));
         click(screen.findViewById(R.id.tv_mode_hot));

@@ -44,7 +44,7 @@ public class AccountToStoreTest {
         View money = transfer.findViewById(R.id.money);
         Screens.type(money, "150");
         assertFalse(transfer.findViewById(R.id.sure).isEnabled());
-        Screens.click(transfer.findViewById(R.id.tx_all));
+        MeTab.tap(MeTab.root(transfer), "全部转入");
         assertEquals(100.0, Double.parseDouble(((android.widget.TextView) money).getText().toString()), 0.001);
 
         Screens.type(money, "30");

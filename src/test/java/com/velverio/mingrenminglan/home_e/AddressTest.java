@@ -72,6 +72,7 @@ public class AddressTest {
         MeTab.returnTo(list, add);
         String shown = Screens.texts(MeTab.root(list));
         assertTrue(shown, shown.contains("李兰") && shown.contains("广东省深圳市南山区科技园1号"));
+        assertFalse(shown, shown.contains("设为默认"));
 
         AddAddressActivity second = MeTab.open(list, R.id.bottom, AddAddressActivity.class);
         fill(second, "赵兰", "13800002222", "海岸城2号");

@@ -61,6 +61,8 @@ public class OrdersTest {
 
         // 待发货: remind the store.
         UserOrderActivity orders = me.open(R.id.me_order_send, UserOrderActivity.class);
+        android.widget.TextView tab = MeTab.find(orders.findViewById(R.id.tabLayout), "待发货");
+        assertEquals("tab label cut", 0, tab.getLayout().getEllipsisCount(tab.getLayout().getLineCount() - 1));
         Screens.click(MeTab.row(page(orders), "提醒发货").findViewById(R.id.sure));
         assertEquals("催单成功", MeTab.toast());
 
@@ -98,7 +100,7 @@ public class OrdersTest {
         Screens.click(MeTab.row(page(orders), "确认收货"));
         UserOrderInfoActivity info = Screens.next(orders, UserOrderInfoActivity.class);
         String detail = Screens.texts(MeTab.root(info));
-        assertTrue(detail, detail.contains("待收货") && detail.contains("余额支付") && detail.contains(market.goodsName));
+        assertTrue(detail, detail.contains("待收货") && detail.contains("实付款") && detail.contains("余额支付") && detail.contains(market.goodsName));
 
         WuLiuActivity logistics = MeTab.open(info, R.id.orderNum, WuLiuActivity.class);
         String track = Screens.texts(MeTab.root(logistics));

@@ -41,6 +41,10 @@ public class WalletTest {
         assertTrue(Screens.texts(MeTab.root(balance)).contains("100.00"));
 
         TiXianActivity cashOut = MeTab.open(balance, R.id.get_b, TiXianActivity.class);
+        int[] head = new int[2], amount = new int[2];
+        MeTab.find(MeTab.root(cashOut), "可提现（元）").getLocationOnScreen(head);
+        MeTab.find(MeTab.root(cashOut), "100.0").getLocationOnScreen(amount);
+        assertEquals("可提现 stands over its amount", head[0], amount[0]);
         Screens.click(cashOut.findViewById(R.id.sure));
         assertEquals("请选择银行卡", MeTab.toast());
         Screens.click(cashOut.findViewById(R.id.tx_bind));

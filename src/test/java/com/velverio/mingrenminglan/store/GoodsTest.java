@@ -85,6 +85,9 @@ public class GoodsTest {
         assertEquals("请上传商品图片", toast());
         Screens.click(first.findViewById(R.id.select_home_image));
         StoreScreens.pickImage(first);
+        Screens.click(first.findViewById(R.id.common_button));
+        assertEquals("请上传商品详情图片", toast());
+        assertTrue(Screens.texts(root).contains("商品详情图片"));
         RecyclerView details = first.findViewById(R.id.desc_image_recycler);
         Screens.click(details.getChildAt(details.getChildCount() - 1).findViewById(R.id.add));
         StoreScreens.pickImages(first);

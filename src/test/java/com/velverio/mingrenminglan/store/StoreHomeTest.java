@@ -124,6 +124,8 @@ public class StoreHomeTest {
         Screens.click(form.findViewById(R.id.commit));
         assertEquals("提交成功", toast());
         assertEquals(application, StoreOwner.ok(StoreOwner.api(ApiUserService.class).postStoreApply(userId)).getId());
+        // Approved while the 我的 tab still offers 申请开店: the entry opens the new store's home.
+        assertTrue(Screens.texts(root(StoreOwner.open(home, R.id.me_store, StoreHomeActivity.class))).contains("兰店" + phone));
         Screens.click(bar.getChildAt(0));
         Screens.click(bar.getChildAt(4));
         StoreBean shop = StoreOwner.shop();
@@ -189,6 +191,7 @@ public class StoreHomeTest {
         MingRenEditInfoActivity profile = owner.open(R.id.home_people_apply, MingRenEditInfoActivity.class);
         View root = root(profile);
         assertEquals("演员" + kind + ",作家" + kind, Screens.input(root, "身份").getText().toString());
+        assertFalse("rows that do nothing", Screens.texts(root).contains("所在地区"));
         Screens.click(profile.findViewById(R.id.common_button));
         assertEquals("请输入姓名", toast());
         Screens.type(Screens.input(root, "姓名"), "李四");

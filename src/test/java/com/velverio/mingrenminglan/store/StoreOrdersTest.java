@@ -10,6 +10,7 @@ import com.velverio.mingrenminglan.api.ApiOrderService;
 import com.velverio.mingrenminglan.bean.OrderBean;
 import com.velverio.mingrenminglan.home_a.ui.MessageListActivity;
 import com.velverio.mingrenminglan.home_a.ui.TrendsNoticeActivity;
+import com.velverio.mingrenminglan.store.ui.StoreHomeActivity;
 import com.velverio.mingrenminglan.store.ui.StoreOrderInfoActivity;
 import com.velverio.mingrenminglan.store.ui.StoreOrderManagerActivity;
 
@@ -53,15 +54,26 @@ public class StoreOrdersTest {
         StoreOwner owner = new StoreOwner();
         String title = "春兰" + owner.phone.substring(7);
         StoreOwner.Order paid = new StoreOwner.Order(StoreOwner.goods(title, 1), true);
+        new StoreOwner.Order(StoreOwner.goods("墨兰", 1), false);
+        // The store home counts each state's orders under its label, and labels its amounts.
+        StoreHomeActivity home = StoreOwner.open(owner.home, R.id.me_store, StoreHomeActivity.class);
+        assertEquals("待付款1", Screens.texts(home.findViewById(R.id.home_order_pay)).replaceAll("\\s", ""));
+        assertEquals("待发货1", Screens.texts(home.findViewById(R.id.home_order_send)).replaceAll("\\s", ""));
+        assertEquals("冻结金额88.0今日成交额88.0", Screens.texts(home.findViewById(R.id.data_b)).replaceAll("\\s", ""));
+        assertTrue(Screens.texts(root(home)).contains("可提现金额"));
         StoreOrderManagerActivity orders = owner.open(R.id.home_order_send, StoreOrderManagerActivity.class);
         View row = StoreScreens.row(StoreScreens.page(orders), title);
         assertTrue(Screens.texts(row).contains("待发货"));
+        assertTrue(Screens.texts(row).replaceAll("\\s", "").contains("数量1合计¥88.0"));
         Screens.click(row.findViewById(R.id.sure));
         waybill("SF" + paid.id);
         assertFalse(Screens.texts(StoreScreens.page(orders)).contains(title));
         assertEquals(2, order(paid.id).getStatus());
         assertEquals("SF" + paid.id, order(paid.id).getTakeNum());
 
+        StoreOrderManagerActivity toAssess = owner.open(R.id.home_order_assess, StoreOrderManagerActivity.class);
+        android.support.design.widget.TabLayout tabs = toAssess.findViewById(R.id.tabLayout);
+        assertEquals("待评价", tabs.getTabAt(tabs.getSelectedTabPosition()).getText());
         StoreOrderManagerActivity all = owner.open(R.id.home_all_order, StoreOrderManagerActivity.class);
         Screens.click(StoreScreens.row(StoreScreens.page(all), title).findViewById(R.id.item));
         StoreOrderInfoActivity detail = Screens.next(all, StoreOrderInfoActivity.class);

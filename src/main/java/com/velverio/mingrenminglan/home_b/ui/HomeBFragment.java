@@ -1,5 +1,7 @@
 package com.velverio.mingrenminglan.home_b.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -108,6 +110,13 @@ public class HomeBFragment extends BaseFragment<FragmentHomeBBinding, BaseQuickA
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+    }
+
+    /** A published video (PublishVideoActivity answers RESULT_OK) shows on the latest list. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) onRefresh();
     }
 
     /**

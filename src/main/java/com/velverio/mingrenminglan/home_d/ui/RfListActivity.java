@@ -65,13 +65,16 @@ public class RfListActivity extends BaseSwipeActivity<ActivityRfListBinding, RfL
         // The header binds to the same model that onRefresh fills, so the total and online counts
         // shown in it stay current after each reload.
         mAdapter.addHeaderView(view);
-        // These three event ranges are registered only here, while onStop unregisters them. After
-        // the activity comes back from the background, callback no longer fires until it is
-        // recreated.
+        onRefresh();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // registered again each time the screen comes back (onStop unregisters them)
         App.getKit().registerEvent(0,99,0,this);
         App.getKit().registerEvent(400,499,0,this);
         App.getKit().registerEvent(300,399,0,this);
-        onRefresh();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kale.dbinding.BaseViewModel;
  */
 public class CloudMatchVM extends BaseViewModel<CloudMatchVM> {
     private String text;
-    private String buttonString;
+    private String buttonString = "开始匹配";
     private boolean pi;
     private boolean end;
 

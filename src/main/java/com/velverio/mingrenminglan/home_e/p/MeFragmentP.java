@@ -194,8 +194,14 @@ public class MeFragmentP extends BasePresenter<MeFragmentVM, MeFragment> {
             protected void onOk(StoreApplyBean apply, String msg) {
                 if (apply == null) {
                     getView().toNewActivity(StoreIdentifyActivity.class);
-                } else if (apply.getStatus() == 1) {//审核成功
-                    getView().toNewActivity(StoreHomeActivity.class);
+                } else if (apply.getStatus() == 1) {//审核成功: the store home reads the store id that the user's info holds
+                    execute(Apis.getUserService().getUserInfo(SharedPreferencesUtil.queryUserID()), new ResultSubscriber<UserBean>() {
+                        @Override
+                        protected void onOk(UserBean user, String msg) {
+                            SharedPreferencesUtil.addStoreId(user.getShopId());
+                            getView().toNewActivity(StoreHomeActivity.class);
+                        }
+                    });
                 } else if (apply.getStatus() == 0) {//审核中
                     CommonUtils.showToast(getView().getContext(), "审核中");
                 } else {//审核失败

@@ -117,8 +117,8 @@ public class StoreHomeP extends BasePresenter<StoreHomeVM, StoreHomeFragment> {
             case R.id.home_goods_manager:
                 getView().toNewActivity(StoreGoodsManagerActivity.class);
                 break;
-            // The order manager takes a tab code: 1 is awaiting payment, 2 awaiting shipment, 3
-            // awaiting review and 5 refund/after-sale. With no code it shows all orders.
+            // The order manager takes a tab index: 1 is awaiting payment, 2 awaiting shipment, 4
+            // awaiting review and 5 refund/after-sale. With no index it shows all orders.
             case R.id.home_order_pay://待付款
                 getView().toNewActivity(StoreOrderManagerActivity.class, 1);
                 break;
@@ -126,7 +126,7 @@ public class StoreHomeP extends BasePresenter<StoreHomeVM, StoreHomeFragment> {
                 getView().toNewActivity(StoreOrderManagerActivity.class, 2);
                 break;
             case R.id.home_order_assess://待评价
-                getView().toNewActivity(StoreOrderManagerActivity.class, 3);
+                getView().toNewActivity(StoreOrderManagerActivity.class, 4);
                 break;
             case R.id.home_order_hou://退款/售后
                 getView().toNewActivity(StoreOrderManagerActivity.class, 5);

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.velverio.mylibrary.R;
 import com.velverio.mylibrary.utils.UIUtil;
 
+import java.util.Locale;
+
 /**
  * One tab of a {@link BottomBar}: an icon (a selector on the selected state) and an optional title.
  */
@@ -31,13 +33,17 @@ public class BottomBarTab extends LinearLayout {
         int size = (int) UIUtil.dpToPixel(titleText == null ? 28 : 24);
         addView(icon, new LayoutParams(size, size));
         if (!TextUtils.isEmpty(titleText)) {
-            title = new TextView(context);
-            title.setText(titleText);
-            title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-            title.setGravity(Gravity.CENTER);
-            addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            addTitle(titleText);
         }
         setSelected(false);
+    }
+
+    private void addTitle(String titleText) {
+        title = new TextView(getContext());
+        title.setText(titleText);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+        title.setGravity(Gravity.CENTER);
+        addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override
@@ -51,6 +57,13 @@ public class BottomBarTab extends LinearLayout {
 
     void setTabPosition(int position) {
         tabPosition = position;
+        // The device screens add their tabs without a title, their icons being plain placeholder
+        // shapes: such a tab takes its word from the array "<activity>_tabs" (e.g. airactivity_tabs).
+        int words = getResources().getIdentifier(getContext().getClass().getSimpleName().toLowerCase(Locale.ROOT)
+                + "_tabs", "array", getContext().getPackageName());
+        if (title == null && words != 0) {
+            addTitle(getResources().getStringArray(words)[position]);
+        }
     }
 
     public int getTabPosition() {
