@@ -264,7 +264,7 @@ public class ActivityVideoCircleBindingImpl extends ActivityVideoCircleBinding i
         int dataGoodNum = 0;
 
         // 0x89 is model, self or full rebind; with a null model self stays false and the follow
-        // view is hidden.
+        // view shows.
         if ((dirtyFlags & 0x89L) != 0) {
 
                 if (model != null) {
@@ -281,8 +281,8 @@ public class ActivityVideoCircleBindingImpl extends ActivityVideoCircleBinding i
                 }
             }
 
-                // read model.self ? View.VISIBLE : View.GONE
-                modelSelfGoodsVideoFollowViewVISIBLEViewGONE = ((modelSelf) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read model.self ? View.GONE : View.VISIBLE (no following oneself; the feed's page hides it too)
+                modelSelfGoodsVideoFollowViewVISIBLEViewGONE = ((modelSelf) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0xf2 covers data and its three counters; a null data leaves the strings null and the
         // counts at 0, so they show "0".
@@ -291,8 +291,8 @@ public class ActivityVideoCircleBindingImpl extends ActivityVideoCircleBinding i
             if ((dirtyFlags & 0x82L) != 0) {
 
                     if (data != null) {
-                        // read data.title
-                        dataTitle = data.getTitle();
+                        // read data.content (what the publish screens send; title is always null)
+                        dataTitle = data.getContent();
                         // read data.user
                         dataUser = data.getUser();
                     }

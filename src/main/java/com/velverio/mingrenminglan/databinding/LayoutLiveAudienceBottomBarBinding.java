@@ -8,7 +8,6 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -24,16 +23,16 @@ import com.velverio.mingrenminglan.widget.PeriscopeLayout;
 public abstract class LayoutLiveAudienceBottomBarBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView audienceCar;
+    public final TextView audienceCar;
 
     @NonNull
-    public final ImageView audienceGift;
+    public final TextView audienceGift;
 
     @NonNull
     public final TextView audienceMessage;
 
     @NonNull
-    public final ImageView audiencePoint;
+    public final TextView audiencePoint;
 
     @NonNull
     public final View giftAnimationView;
@@ -51,15 +50,15 @@ public abstract class LayoutLiveAudienceBottomBarBinding extends ViewDataBinding
     public final PeriscopeLayout periscope;
 
     @NonNull
-    public final ImageView share;
+    public final TextView share;
 
     @Bindable
     protected PutPriceBean mData;
 
     protected LayoutLiveAudienceBottomBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView audienceCar, ImageView audienceGift, TextView audienceMessage, ImageView audiencePoint,
+        TextView audienceCar, TextView audienceGift, TextView audienceMessage, TextView audiencePoint,
         View giftAnimationView, View giftAnimationViewUp, RelativeLayout layout, LinearLayout messageLayout,
-        PeriscopeLayout periscope, ImageView share) {
+        PeriscopeLayout periscope, TextView share) {
         super(_bindingComponent, _root, _localFieldCount);
         this.audienceCar = audienceCar;
         this.audienceGift = audienceGift;

@@ -6,7 +6,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -38,16 +37,16 @@ public class LayoutLiveAudienceBottomBarBindingImpl extends LayoutLiveAudienceBo
     }
     private LayoutLiveAudienceBottomBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (ImageView) bindings[5]
-            , (ImageView) bindings[8]
+            , (TextView) bindings[5]
+            , (TextView) bindings[8]
             , (TextView) bindings[6]
-            , (ImageView) bindings[9]
+            , (TextView) bindings[9]
             , (View) bindings[1]
             , (View) bindings[2]
             , (RelativeLayout) bindings[0]
             , (LinearLayout) bindings[4]
             , (PeriscopeLayout) bindings[3]
-            , (ImageView) bindings[7]
+            , (TextView) bindings[7]
             );
         // Only the root carried a binding tag. The other views are found by id and keep their own
         // tags.

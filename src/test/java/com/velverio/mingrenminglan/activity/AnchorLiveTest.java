@@ -86,6 +86,7 @@ public class AnchorLiveTest {
         assertEquals("兰花专场", live.getLiveName());
         assertEquals(View.VISIBLE, anchor.findViewById(R.id.layout_chat_room).getVisibility());
         Screens.screenshot(screen, "anchor");
+        assertTrue(Screens.texts(screen).contains("上架"));
 
         // The anchor's own message comes back through the room.
         Screens.click(anchor.findViewById(R.id.audience_message));

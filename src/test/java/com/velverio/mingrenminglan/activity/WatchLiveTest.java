@@ -65,6 +65,8 @@ public class WatchLiveTest {
         assertTrue(player.isPlaying());
         assertEquals(room.live.getRtmpLaUrl(), player.getUrl());
         assertTrue(Screens.texts(screen).contains("ID:" + room.live.getLiveNum()));
+        // The bar's buttons and the room's count say what they are.
+        assertTrue(Screens.texts(screen), Screens.texts(screen).matches("(?s).*在线\\s+1\\b.*分享\\s+礼物\\s+点赞.*"));
         Screens.screenshot(screen, "watch");
 
         // A blank message is refused; a message comes back through the room and shows.

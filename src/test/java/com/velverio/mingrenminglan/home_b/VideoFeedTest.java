@@ -63,6 +63,12 @@ public class VideoFeedTest {
         Screens.click(row.findViewById(R.id.layout));
         VideoAllListActivity feed = Screens.next(home, VideoAllListActivity.class);
         View page = Community.row((ViewGroup) feed.findViewById(R.id.verticalviewpager), title);
+        View video = page.findViewById(R.id.live_texture), play = page.findViewById(R.id.goods_video_play);
+        Screens.click(video);
+        assertEquals("a tap pauses and shows the play button", View.VISIBLE, play.getVisibility());
+        android.graphics.Rect shown = new android.graphics.Rect(), area = new android.graphics.Rect();
+        video.getGlobalVisibleRect(area);
+        assertTrue("the play button is on the video", play.getGlobalVisibleRect(shown) && area.contains(shown));
 
         Screens.click(page.findViewById(R.id.point));
         CircleBean seen = Community.api().getCircleInfo(viewer, id).toBlocking().first().getData();

@@ -208,6 +208,8 @@ public class CircleTest {
         Screens.click(row.findViewById(R.id.layout));
         VideoCircleActivity video = Screens.next(mine, VideoCircleActivity.class);
         View page = video.getWindow().getDecorView();
+        assertTrue("the post's words show", Screens.texts(page).contains(text));
+        assertEquals("no following oneself", View.GONE, page.findViewById(R.id.goods_video_follow).getVisibility());
         Screens.click(page.findViewById(R.id.point));
         assertEquals(1, Community.api().getCircleInfo(Community.uid(), id).toBlocking().first().getData().getGoodNum());
 

@@ -106,6 +106,7 @@ public class AirPlugTest extends DeviceScreens {
         click(smart.findViewById(R.id.mode_open));
         click(smart.findViewById(R.id.mode_temp));
         Dialog pick = dialog();
+        assertTrue(pick.findViewById(R.id.sure).getLeft() > pick.findViewById(R.id.wheelView2).getLeft()); // 确定 at the right
         turn(pick.findViewById(R.id.wheelView1), -2);
         click(pick.findViewById(R.id.sure));
         assertTrue(texts(smart), texts(smart).contains("22~28"));
