@@ -9,7 +9,7 @@ import android.view.View;
 import com.velverio.mingrenminglan.R;
 
 /**
- * Binds user, title and three counters from CircleBean, shows the follow view when model.isSelf()
+ * Binds user, title and three counters from CircleBean, hides the follow view when model.isSelf()
  * is true, and routes seven click sources to VideoCircleP.
  */
 public class ActivityVideoCircleBindingImpl extends ActivityVideoCircleBinding implements com.velverio.mingrenminglan.generated.callback.OnClickListener.Listener {

@@ -48,10 +48,15 @@ public class CloudDevicesTest extends DeviceScreens {
         idle(12000);
         assertTrue(socket.findViewById(R.id.image).getAlpha() < 0.5f);
 
-        // the socket drops off the cloud: the next poll shows it, a tap only says so
+        // the socket drops off the cloud while its last report says on: the polls show it off, a tap only says so
+        report(kind, ShadowCLib.SOCKET_SN, "{\"config\":\"device_info\",\"switch_num\":1,\"switch_state\":[1]}");
         report(kind, ShadowCLib.SOCKET_SN, "{\"config\":\"online\",\"online\":0}");
-        idle(10500);
         await("offline", () -> !state.isOnline());
+        idle(5000);
+        for (int poll = 0; poll < 3; poll++) {
+            idle(10000);
+            assertTrue("off after poll " + poll, socket.findViewById(R.id.image).getAlpha() < 0.5f);
+        }
         tap(socket.findViewById(R.id.button));
         assertEquals("设备离线", ShadowToast.getTextOfLatestToast());
     }

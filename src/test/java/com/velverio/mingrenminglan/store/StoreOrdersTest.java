@@ -64,7 +64,7 @@ public class StoreOrdersTest {
         StoreOrderManagerActivity orders = owner.open(R.id.home_order_send, StoreOrderManagerActivity.class);
         View row = StoreScreens.row(StoreScreens.page(orders), title);
         assertTrue(Screens.texts(row).contains("待发货"));
-        assertTrue(Screens.texts(row).replaceAll("\\s", "").contains("数量1合计¥88.0"));
+        assertTrue(Screens.texts(row).replaceAll("\\s", "").contains("数量1商品金额¥88.0"));
         Screens.click(row.findViewById(R.id.sure));
         waybill("SF" + paid.id);
         assertFalse(Screens.texts(StoreScreens.page(orders)).contains(title));

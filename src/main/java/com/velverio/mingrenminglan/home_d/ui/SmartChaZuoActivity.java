@@ -214,9 +214,8 @@ public class SmartChaZuoActivity extends BaseActivity<ActivitySmartChaZuoBinding
     };
 
     /**
-     * Fetches the switch state, then starts the online check. The two requests run independently,
-     * so their callbacks may arrive in either order. If the online answer lands first and the
-     * socket is offline, a later switch-state answer can set the icon back to on.
+     * Fetches the switch state, then starts the online check once that answer is handled, so an
+     * offline socket is shown as off.
      */
     public void onRefresh() {
         X_utils.queryToken(new CallBack() {
@@ -249,6 +248,7 @@ public class SmartChaZuoActivity extends BaseActivity<ActivitySmartChaZuoBinding
 
                     @Override
                     public void onFinished() {
+                        inOnline();
                     }
                 });
             }
@@ -266,7 +266,6 @@ public class SmartChaZuoActivity extends BaseActivity<ActivitySmartChaZuoBinding
 
             }
         });
-        inOnline();
     }
 
 
