@@ -155,10 +155,14 @@ public class ElecDaysStatInfo {
 				}
 				index += dayCount[m] - (lastOfMonth+1);
 				index += (last_day+1);
+				if(m == last_month)
+				{
+					index -= dayCount[m];
+				}
 			}
-			else if((m > last_month) ||
+			else if((y == last_year - 1) && ((m > last_month) ||
 					((m==last_month )&&
-							(lastOfMonth > last_day)))
+							(lastOfMonth > last_day))))
 			{
 				for(int month = m+1;month < MONTH_PER_YEAR;month++)
 				{
@@ -170,11 +174,15 @@ public class ElecDaysStatInfo {
 				}
 				index += dayCount[m] - (lastOfMonth+1);
 				index += (last_day+1);
-				// Only the record year's February is adjusted; dayCount holds year y's February at
-				// this point.
+				// dayCount holds year y's February at this point, so the record year's February is
+				// corrected here.
 				if(isLeapYear(last_year) && last_month>1)
 				{
 					index++;/* 闰年的话，加上二月多的一天 */
+				}
+				else if(isLeapYear(y) && last_month>1)
+				{
+					index--;
 				}
 
 			}
@@ -191,7 +199,8 @@ public class ElecDaysStatInfo {
 			/* 从月末往前填充，看是否存在需要的数据 */
 			for(int i = dayCount[m] - 1;(i >= 0) && (index < days_count);index++,i--)
 			{
-				mp[i] = elec_data[index];
+				if(index >= 0)
+					mp[i] = elec_data[index];
 			}
 		}
 		return (mp);
