@@ -181,8 +181,12 @@ public class Obj implements Comparable<Obj> {
 		} else if (this.status == BMS_BIND_OFFLINE) {
 			return 1;
 		} else {
-			if (another.status == BMS_BIND_OFFLINE) {
+			if (another.status == BMS_BIND_OFFLINE
+					|| another.status == BMS_UNBIND) {
 				return -1;
+			} else if (another.status == BMS_BIND_ONLINE
+					|| another.status == BMS_BINDING) {
+				return 1;
 			} else {
 				return 0;
 			}
