@@ -60,7 +60,9 @@ public class PdxWiFiDevice {
 				return true;
 			}
 		} else if (PDX_TYPE_MT61 == this.type) {
-			if (VALUE_ON == ((getValue(MT61_KEY_T.MT61_KEY_MOTOR_CTRL_STAT
+			if (null != this.mtInfo && null != this.mtInfo.value
+					&& MT61_KEY_T.MT61_KEY_MOTOR_CTRL_STAT.ordinal() < this.mtInfo.value.length
+					&& VALUE_ON == ((getValue(MT61_KEY_T.MT61_KEY_MOTOR_CTRL_STAT
 					.ordinal()) >> PdxMt61Info.STAT_BIT_SWITCH_IN) & 0x01)) {
 				return true;
 			}
