@@ -174,8 +174,7 @@ public class RFDevStatu {
 
 	// maps a device type to its extended type code, 0xFF if unknown
 	public static int D_T_To_Exttype(int dt) {
-		// D_T_DHXYS_SWITCH maps to 102 here, but exttype_To_D_T has no case for 102, so that type
-		// does not survive a round trip.
+		// D_T_DHXYS_SWITCH maps to 102 here, and exttype_To_D_T maps 102 back to that type.
 		int extype = 0;
 		switch (dt) {
 			case D_T_LAMP:
@@ -406,6 +405,9 @@ public class RFDevStatu {
 				break;
 			case 155:
 				dt_type = D_T_S6_2IN1;
+				break;
+			case 102:
+				dt_type = D_T_DHXYS_SWITCH;
 				break;
 			case 100:
 				dt_type = D_T_LIGHT_SENSE;
