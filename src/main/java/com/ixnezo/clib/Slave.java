@@ -390,10 +390,10 @@ public class Slave extends Obj {
     }
     
     /**
-     * Throws a NullPointerException when rfdev is null.
+     * Shows null for the data part when rfdev is null.
      */
     public String toString() {
-    	return "sl_sn="+sn+",handle="+Integer.toHexString(handle)+",status="+status+",data="+rfdev.toString();
+    	return "sl_sn="+sn+",handle="+Integer.toHexString(handle)+",status="+status+",data="+rfdev;
     }
 
 	public SdlSupportInfo sdl_stat_info;
