@@ -190,9 +190,12 @@ public class BaseKit implements KitLanApi, KitCommApi, KitConfigApi {
      * 获取登录信息
      */
     public ClibUser getUserInfo(int handle) {
-        // Throws NullPointerException when the handle is unknown, since findUser's result is not
-        // checked.
-        return KitShareData.userManager.findUser(handle).userInfo;
+        // Returns null when the handle is unknown.
+        KitUser user = KitShareData.userManager.findUser(handle);
+        if (null == user) {
+            return null;
+        }
+        return user.userInfo;
     }
     /******************************* 用户管理 ********************************/
 
