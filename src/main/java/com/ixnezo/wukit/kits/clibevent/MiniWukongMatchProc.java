@@ -81,8 +81,9 @@ public class MiniWukongMatchProc implements ClibEventApi{
 	public void procEvent(int clibEvent, int objHandle, int errNo, long unique) {
 		LogHelp.logDebug("xxxddd match event "+clibEvent);
 		switch (clibEvent) {
-		// On this event the processor unregisters without forwarding anything.
+		// On this event the processor forwards the event and then unregisters.
 		case 1213:
+			ClibEventPump.getInstance().pumpMsg(clibEvent, objHandle, errNo, unique);
 			cleanResource();
 			break;
 			
