@@ -41,7 +41,8 @@ public class LhxHkDev extends BaseRfDev implements LhxHkApi {
     @Override
     public int lhxHKSetPower(int ch, boolean onoff) {
         // Works out the expected state locally. It is stored only if the native call returns 0.
-        byte mask = (byte) slfInfo.lhxHKInfo.on_off_stat;
+        RFSwitchStat info = slfInfo.lhxHKInfo;
+        byte mask = (byte) (info != null ? info.on_off_stat : 0);
         if (onoff) {
             // ch must be 0..7, because bits above 7 are lost in the byte cast.
             mask |= (0x01 << ch);
@@ -52,8 +53,8 @@ public class LhxHkDev extends BaseRfDev implements LhxHkApi {
         byte on_off_mask = (byte) (onoff ? (0x01 << ch) : 0x00);
         byte on_off_data = (byte) ~(0x01 << ch);
         int rs = CLib.ClDhxCtrlWithMask(getHandle(), on_off_mask, on_off_data);
-        if (rs == 0) {
-            slfInfo.lhxHKInfo.on_off_stat = mask;
+        if (rs == 0 && info != null) {
+            info.on_off_stat = mask;
         }
         return KitRs.clibRsMap(rs);
     }
