@@ -53,7 +53,7 @@ public class KitCameraDevType extends KitBaseDevType{
 		newinfo.commonInfo = new ClibCommonDevInfo();
 		// Only a type 1 object is read as a Slave; for any other type the capability flags stay
 		// false and the name and sn stay unset.
-		if(dev.objs != null && dev.objs[0] != null) {
+		if(dev.objs != null && dev.objs.length > 0 && dev.objs[0] != null) {
 			Slave slave = null;
 			if(dev.objs[0].type == 1) {
 				slave = (Slave)dev.objs[0];
