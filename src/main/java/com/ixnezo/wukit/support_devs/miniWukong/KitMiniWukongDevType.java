@@ -73,9 +73,9 @@ public class KitMiniWukongDevType extends KitBaseRfDevType {
     public BaseRfDev generateRfSlave(int master_handle, int handle) {
         BaseRfDevinfo info = getRfSlaveInfo(master_handle, handle);
 
-        // The info is always a MiniWukongInfo here, so a device is built even when no slave was
+        // The info is always a MiniWukongInfo here; a device is built only when the slave was
         // found.
-        if (info != null && info instanceof MiniWukongInfo)
+        if (info != null && info instanceof MiniWukongInfo && info.commonInfo != null)
             return new MiniWukongDev((MiniWukongInfo)info);
         else
             return null;
