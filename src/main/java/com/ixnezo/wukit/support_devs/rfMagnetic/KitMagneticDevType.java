@@ -91,7 +91,7 @@ public class KitMagneticDevType extends KitBaseRfDevType
         // Devices that support the new history share the common alarm and history objects; older
         // devices get their history entries copied one by one into his, which stays null when
         // empty.
-        if(priv.stat.is_support_new_history){
+        if(priv.stat != null && priv.stat.is_support_new_history){
             pi.cai = rfd.rfdev.cai;
             pi.chi = rfd.rfdev.chi;
         } else {
