@@ -84,7 +84,7 @@ public class KitWifiCurtainDevType extends KitBaseDevType {
         for(BaseWifiDev dev:list){
             userInfo = CLib.ClUserGetInfo(dev.getHandle());
             // The first other curtain matching both magic and type is taken as the partner.
-            if(userInfo != null && userInfo.dev[0] != null && userInfo.dev[0].com_udp_info != null && ((ZhMotorInfo)userInfo.dev[0].com_udp_info.device_info).magic == magic
+            if(userInfo != null && userInfo.dev != null && userInfo.dev.length > 0 && userInfo.dev[0] != null && userInfo.dev[0].com_udp_info != null && ((ZhMotorInfo)userInfo.dev[0].com_udp_info.device_info).magic == magic
                     && ((ZhMotorInfo)userInfo.dev[0].com_udp_info.device_info).type == type){
                 return userInfo.dev[0];
             }
