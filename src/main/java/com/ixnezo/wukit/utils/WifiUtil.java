@@ -204,7 +204,7 @@ public class WifiUtil {
     	String auth = null;
     	
     	
-    	for (int i = 0; i < list.size(); ++i) {
+    	for (int i = 0; list != null && i < list.size(); ++i) {
     		if (ssid.equals(list.get(i).SSID)) {
     			auth = list.get(i).capabilities;
     			break;
