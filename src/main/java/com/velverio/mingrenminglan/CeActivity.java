@@ -115,7 +115,7 @@ public class CeActivity extends BaseActivity<ActivityCeshiBinding> {
         int lastThre = position % 5;
 
 
-        if (lastThre >= 4) {
+        if (lastThre >= 4 && position == ids.size() - 1) {
             for (int i = 1; i < 6; i++) {
                 //测试数据ID
                 ids.add((roomId + i) + "");
