@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -997,7 +998,7 @@ public class CeshiActivity extends BaseActivity<ActivityCeshiBinding> implements
      * are posted to the UI thread.
      */
     public void showToast(final String text) {
-        if (mToast == null) {
+        if (mToast == null && Thread.currentThread() == Looper.getMainLooper().getThread()) {
             mToast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_LONG);
         }
 
@@ -1005,6 +1006,9 @@ public class CeshiActivity extends BaseActivity<ActivityCeshiBinding> implements
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (mToast == null) {
+                        mToast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_LONG);
+                    }
                     mToast.setText(text);
                     mToast.show();
                 }
@@ -1128,13 +1132,18 @@ public class CeshiActivity extends BaseActivity<ActivityCeshiBinding> implements
      * 更新房间信息
      */
     public void setLiveRoomInfoFragment(Api_StoreDetailBean eventBean, String roomId) {
-        model.setStoreId(eventBean.getShop().getShopId());
-        model.setStoreName(eventBean.getShop().getShopName());
-        model.setStoreHeadImg(eventBean.getShop().getHeadImg());
-        // A shop that is not live switches to the finished screen, but the goods and red-package
-        // requests below still run.
-        if (eventBean.getShop().getIsLive() == 0) {
-            onChatRoomFinished("主播已离开");
+        if (!TextUtils.equals(rooNum, roomId)) {
+            return;
+        }
+        if (eventBean.getShop() != null) {
+            model.setStoreId(eventBean.getShop().getShopId());
+            model.setStoreName(eventBean.getShop().getShopName());
+            model.setStoreHeadImg(eventBean.getShop().getHeadImg());
+            // A shop that is not live switches to the finished screen, but the goods and red-package
+            // requests below still run.
+            if (eventBean.getShop().getIsLive() == 0) {
+                onChatRoomFinished("主播已离开");
+            }
         }
         if (eventBean.getShop() != null) {
             eventBean.getShop().setGoodsCount(eventBean.getGoodsCount());
@@ -1544,6 +1553,12 @@ public class CeshiActivity extends BaseActivity<ActivityCeshiBinding> implements
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 bitmap[0] = resource;
+                                mHandler.sendEmptyMessage(100);
+                            }
+
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                bitmap[0] = null;
                                 mHandler.sendEmptyMessage(100);
                             }
                         });

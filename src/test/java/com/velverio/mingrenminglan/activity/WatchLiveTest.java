@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +42,7 @@ import static com.velverio.mingrenminglan.activity.LiveRoom.api;
 import static com.velverio.mingrenminglan.activity.LiveRoom.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** J41: a viewer opens a live room from the home feed, chats, gives a gift, bids, wins, grabs a red packet; a past live plays back. */
@@ -144,6 +146,19 @@ public class WatchLiveTest {
         // The server tells the room who grabbed; the chat shows it.
         LiveRoom.send(room.live.getRoomId(), new LiveRedPackageRecordAttachment(JSON.parseObject("{\"userId\":\"" + me + "\",\"userName\":\"我\",\"count\":10}")));
         assertTrue(Screens.texts(chat).contains("抢到了10个兰币"));
+    }
+
+    @Test
+    public void sharesARoomWhoseCoverDoesNotLoad() {
+        // The room's cover (live.png) was never uploaded, so its image does not load.
+        CeshiActivity watch = new LiveRoom().enter();
+        Screens.click(watch.findViewById(R.id.share));
+        View share = null;
+        for (int i = 0; i < 20 && share == null; i++) {
+            Screens.idle();
+            if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) share = LiveRoom.dialog().findViewById(R.id.share_wechat);
+        }
+        assertNotNull("the share dialog", share);
     }
 
     @Test
