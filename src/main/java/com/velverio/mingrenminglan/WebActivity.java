@@ -77,7 +77,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
                 // With no seller text there is nothing to load, so the page stays empty.
                 if(TextUtils.isEmpty(bean))return;
 
-                webView.loadData(Html.fromHtml(bean).toString(), "text/html", "UTF-8");
+                webView.loadDataWithBaseURL(null, Html.fromHtml(bean).toString(), "text/html", "UTF-8", null);
             }
         } else {
             initToolBar();
