@@ -143,4 +143,48 @@ public class AnchorLiveTest {
         Screens.click(((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(anchor.isFinishing());
     }
+
+    @Test
+    public void closingDuringAnAuctionPutsTheLotBackInTheStore() throws Exception {
+        LiveRoom.grant();
+        String phone = Screens.newUser();
+        HomeActivity home = Screens.startHome();
+        Screens.logIn(phone);
+        LiveRoom.openStore(SharedPreferencesUtil.queryUserID(), "兰店" + phone);
+        LiveRoom.admin("add", "liveType", "typeName", "书画" + phone.substring(7));
+        Screens.click(((BottomBar) home.findViewById(R.id.bottom_bar)).getChildAt(4));
+        Screens.click(home.findViewById(R.id.me_store));
+        StoreHomeActivity store = Screens.next(home, StoreHomeActivity.class);
+        Screens.click(store.findViewById(R.id.home_live_play));
+        LiveOptionActivity options = Screens.next(store, LiveOptionActivity.class);
+        Screens.type(Screens.input(options.getWindow().getDecorView(), "请输入直播标题"), "兰花专场");
+        Screens.click(options.findViewById(R.id.image));
+        LiveRoom.pickImage(options);
+        Screens.click(options.findViewById(R.id.select));
+        Screens.click(LiveRoom.dialog().findViewById(R.id.sure));
+        Screens.click(options.findViewById(R.id.bottom));
+        AnchorActivity anchor = Screens.next(options, AnchorActivity.class);
+        Screens.click(anchor.findViewById(R.id.btn_star_live));
+        Screens.click(((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        Screens.idle();
+        LiveRoom.layOut(anchor);
+
+        // A lot goes up; the anchor ends the live before selling it.
+        Screens.click(anchor.findViewById(R.id.audience_car));
+        View goods = LiveRoom.dialog();
+        Screens.type(Screens.input(goods, "商品名称"), "蕙兰");
+        Screens.type(Screens.input(goods, "起拍价（元）"), "20");
+        Screens.type(Screens.input(goods, "加价幅度（元）"), "5");
+        Screens.click(goods.findViewById(R.id.addImage));
+        LiveRoom.pickImage(anchor);
+        Screens.click(goods.findViewById(R.id.sure));
+        int lot = ok(api(ApiGoodsService.class).getGoodsLiveInfo(SharedPreferencesUtil.queryStoreId())).getId();
+        Screens.click(anchor.findViewById(R.id.live_cancel));
+        Screens.click(((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.idle();
+        assertTrue(anchor.isFinishing());
+        // The lot is back among the store's goods (status 1), not taken off sale.
+        assertEquals(1, ok(api(ApiGoodsService.class).getGoodsInfo(lot)).getGoods().getStatus());
+    }
 }

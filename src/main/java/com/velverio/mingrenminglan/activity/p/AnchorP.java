@@ -212,18 +212,6 @@ public class AnchorP extends BasePresenter<AnchorVM, AnchorActivity> {
 
             }
         });
-
-
-        // goodsId is still the same here, so this check and the request below send a second cancel
-        // for the same goods.
-        if (getViewModel().getGoodsId() == 0) {
-            return;
-        }
-        execute(Apis.getGoodsService().postGoodsCancel(getViewModel().getGoodsId(), SharedPreferencesUtil.queryStoreId()), new ResultSubscriber<Object>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
-            @Override
-            protected void onOk(Object o, String nowTime) {
-            }
-        });
     }
 
     @Override
