@@ -63,7 +63,10 @@ public class CeshiP extends BasePresenter<CeshiVM, CeshiActivity> {
                 // Replies for a room the viewer has already left are dropped, because rooNum in
                 // the view changes when the room changes; this applies to the bid and top bidder
                 // calls as well.
-                if (goodsBean == null || !TextUtils.equals(getView().rooNum, rooNum)) {
+                if (!TextUtils.equals(getView().rooNum, rooNum)) {
+                    return;
+                }
+                if (goodsBean == null) {
                     getView().endTime();
                     return;
                 }
