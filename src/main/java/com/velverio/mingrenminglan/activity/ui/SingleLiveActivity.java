@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -745,7 +746,7 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
     }
 
     public void showToast(final String content) {
-        if (mToast == null) {
+        if (mToast == null && Thread.currentThread() == Looper.getMainLooper().getThread()) {
             mToast = Toast.makeText(getApplicationContext(), content, Toast.LENGTH_LONG);
         }
         // The single toast is reused so repeated messages replace each other. Callers may be on
@@ -754,6 +755,9 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (mToast == null) {
+                        mToast = Toast.makeText(getApplicationContext(), content, Toast.LENGTH_LONG);
+                    }
                     mToast.setText(content);
                     mToast.show();
                 }
@@ -886,14 +890,16 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
     }
 
     public void setLiveRoomInfoFragment(Api_StoreDetailBean body, String nowRoom) {
-        model.setStoreId(body.getShop().getShopId());
-        model.setStoreName(body.getShop().getShopName());
-        model.setStoreHeadImg(body.getShop().getHeadImg());
-        // The finished screen is shown when the shop is not live. getShop() is dereferenced before
-        // the null check below, so a null shop throws first.
-        if (body.getShop().getIsLive() == 0) {
-            //停播了，主播不在场
-            onChatRoomFinished("主播已离开");
+        if (body.getShop() != null) {
+            model.setStoreId(body.getShop().getShopId());
+            model.setStoreName(body.getShop().getShopName());
+            model.setStoreHeadImg(body.getShop().getHeadImg());
+            // The finished screen is shown when the shop is not live. A null shop skips these
+            // updates.
+            if (body.getShop().getIsLive() == 0) {
+                //停播了，主播不在场
+                onChatRoomFinished("主播已离开");
+            }
         }
         if (body.getShop() != null) {
             body.getShop().setGoodsCount(body.getGoodsCount());
@@ -902,7 +908,7 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
 
         // The header is updated only when the response is for the room currently shown. A late
         // reply for another room would otherwise overwrite it.
-        if (TextUtils.equals(roomNum, nowRoom)) {
+        if (TextUtils.equals(roomNum, nowRoom) && body.getShop() != null) {
             model.setLiveImage(body.getShop().getHeadImg());
             if (finishedBinding != null) {
                 finishedBinding.setHeadImg(model.getLiveImage());
@@ -1350,6 +1356,12 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 bitmap[0] = resource;
+                                mHandler.sendEmptyMessage(100);
+                            }
+
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                bitmap[0] = null;
                                 mHandler.sendEmptyMessage(100);
                             }
                         });
