@@ -504,25 +504,25 @@ public class FragmentAirMiniLayoutBindingImpl extends FragmentAirMiniLayoutBindi
                 // default false, which is harmless because the "not open" branch then
                 // short-circuits to true.
                 if ((dirtyFlags & 0x2000L) != 0) {
-                    modelMode3 = (modelMode) == (3);
+                    modelMode3 = (modelMode) != (3);
                 }
                 if ((dirtyFlags & 0x200000000000000L) != 0) {
-                    modelMode4 = (modelMode) == (4);
+                    modelMode4 = (modelMode) != (4);
                 }
                 if ((dirtyFlags & 0x20000000000000L) != 0) {
-                    modelMode1 = (modelMode) == (1);
+                    modelMode1 = (modelMode) != (1);
                 }
                 if ((dirtyFlags & 0x20000L) != 0) {
-                    modelMode2 = (modelMode) == (2);
+                    modelMode2 = (modelMode) != (2);
                 }
                 if ((dirtyFlags & 0x8000000L) != 0) {
-                    modelMode0 = (modelMode) == (0);
+                    modelMode0 = (modelMode) != (0);
                 }
         }
 
         if ((dirtyFlags & 0x605L) != 0) {
 
-                // read !model.isOpenString() || model.mode == n
+                // read !model.isOpenString() || model.mode != n
                 boolean notOpenOrMode3 = ((notModelIsOpenString) ? (true) : (modelMode3));
                 boolean notOpenOrMode2 = ((notModelIsOpenString) ? (true) : (modelMode2));
                 boolean notOpenOrMode0 = ((notModelIsOpenString) ? (true) : (modelMode0));
@@ -581,8 +581,8 @@ public class FragmentAirMiniLayoutBindingImpl extends FragmentAirMiniLayoutBindi
                     }
                 }
 
-                // Modes map to items as 0 auto, 1 cold, 2 chushi, 3 wind, 4 hot. Any mode outside
-                // 0..4 leaves every item inactive even while the device is open.
+                // Modes map to items as 0 auto, 1 cold, 2 chushi, 3 wind, 4 hot. While the device
+                // is open, only the item matching the mode is shown active.
                 windIcon = ((notOpenOrMode3) ? (getDrawableFromResource(mboundView20, R.drawable.icon_mode_wind_false)) : (getDrawableFromResource(mboundView20, R.drawable.icon_mode_wind_true)));
                 windTextColor = ((notOpenOrMode3) ? (getColorFromResource(mboundView21, R.color.colorWhite)) : (getColorFromResource(mboundView21, R.color.colorTextBlack)));
                 chushiIcon = ((notOpenOrMode2) ? (getDrawableFromResource(mboundView17, R.drawable.icon_mode_chushi_false)) : (getDrawableFromResource(mboundView17, R.drawable.icon_mode_chushi_true)));
