@@ -144,13 +144,13 @@ public class FragmentHomeABindingImpl extends FragmentHomeABinding {
     boolean modelHaveMessage = false;
     HomeAFragmentVM model = mModel;
 
-    if ((dirtyFlags & 0xbL) != 0) {
+    if ((dirtyFlags & 0xfL) != 0) {
       if (model != null) {
         // read model.haveUserMessage
         modelHaveUserMessage = model.isHaveUserMessage();
       }
     }
-    if ((dirtyFlags & 0xdL) != 0) {
+    if ((dirtyFlags & 0xfL) != 0) {
       if (model != null) {
         // read model.haveMessage
         modelHaveMessage = model.isHaveMessage();
