@@ -159,6 +159,9 @@ public class GoodsDetailP extends BasePresenter<GoodsDetailVM, GoodsDetailActivi
                 if (SharedPreferencesUtil.queryUserID() == null) {
                     MyUser.login(getView(), 301);
                 } else {
+                    if (viewModel.getStoreBean() == null) {
+                        return;
+                    }
                     // The chat needs an active NIM session, so it logs in first and opens the chat
                     // only on success.
                     if (NIMClient.getStatus() != StatusCode.LOGINED) {
