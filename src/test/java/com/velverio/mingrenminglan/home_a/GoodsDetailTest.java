@@ -87,6 +87,22 @@ public class GoodsDetailTest {
         assertNotNull(find(root(video), "¥70"));
     }
 
+    /** Sharing goods before any bid opens the share sheet, on the goods page and the video goods page. */
+    @Test
+    public void sharingGoodsOpensTheShareSheet() {
+        Feed s = Feed.store("兰苑");
+        s.goods(s.name + "春兰", 3, "100", "1", "0");
+        s.goods(s.name + "视频春兰", 2, "70", "1", "0");
+        Feed.buyer();
+        GoodsDetailActivity detail = open(Screens.startHome(), s.name + "春兰");
+        Screens.click(detail.findViewById(R.id.right_image_button));
+        assertNotNull(Feed.dialog().findViewById(R.id.share_wechat));
+        tap(root(detail), s.name + "视频春兰");
+        GoodsVideoDetailActivity video = Screens.next(detail, GoodsVideoDetailActivity.class);
+        Screens.click(video.findViewById(R.id.goods_video_share));
+        assertNotNull(Feed.dialog().findViewById(R.id.share_wechat));
+    }
+
     /**
      * Bid checks: a later bid must beat the top bid by the step (refused on the screen, nothing is
      * sent); a bid at the one-price ends the auction; nobody bids on his own goods.

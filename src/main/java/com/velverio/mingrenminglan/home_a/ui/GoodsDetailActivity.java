@@ -79,7 +79,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
     /**
      * Polls the price list every 10 seconds. The first call comes from init(), and each run
      * re-posts itself before fetching, so polling only stops through removeCallbacks in
-     * endPutPrice().
+     * endPutPrice() or onDestroy().
      */
     private Runnable runnable = new Runnable() {
         @Override
@@ -208,9 +208,6 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                         }).show();
                     }
                 });
-        // dialog is the bid dialog and is only created in showPriceDialog(). If sharing happens
-        // before a bid dialog was ever opened, this call meets a null field.
-        dialog.show();
     }
 
     private void initView() {
@@ -364,6 +361,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         if (utils != null) {
             utils.cancel();
         }
+        mHandler.removeCallbacks(runnable);
         super.onDestroy();
     }
 
@@ -627,6 +625,8 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                     goodId = Integer.parseInt(String.valueOf(goodId_s));
                 }
             }
+            model.setGoodsId(goodId);
+            p.initData();
             Intent intent = new Intent();
             intent.putExtra("id", goodId);
             onNewIntent(intent);
