@@ -469,6 +469,8 @@ public class GoodsVideoDetailActivity extends BaseActivity<ActivityGoodsVideoDet
     @Override
     public void onDestroy() {
         destroy();
+        if (utils != null)
+            utils.cancel();
 
         if (runnable != null) {
             mHandler.removeCallbacks(runnable);
@@ -606,9 +608,6 @@ public class GoodsVideoDetailActivity extends BaseActivity<ActivityGoodsVideoDet
             }
         });
 
-        // dialog is the price BottomDialog created in showPriceDialog. It is null if that method
-        // has not run yet.
-        dialog.show();
     }
 
     /**
@@ -632,9 +631,11 @@ public class GoodsVideoDetailActivity extends BaseActivity<ActivityGoodsVideoDet
             Intent intent = new Intent();
             intent.putExtra("id", id);
             // The scene data is wrapped in a fresh intent and sent through onNewIntent, which
-            // replaces the current intent. init does not run again here, so the page keeps its
-            // goods id.
+            // replaces the current intent. init does not run again here, so the goods id is set
+            // and the goods are loaded here.
             onNewIntent(intent);
+            model.setGoodsId(id);
+            p.initData();
 
         }
     }
