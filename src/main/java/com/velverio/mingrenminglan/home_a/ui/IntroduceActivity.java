@@ -42,7 +42,7 @@ public class IntroduceActivity  extends BaseActivity<ActivityIntroduceBinding> {
         // The "url" extra holds HTML markup, not an address. It is loaded as data with no base
         // URL.
         String url = getIntent().getStringExtra("url");
-        webView.loadDataWithBaseURL(null,getNewContent(url),"text/html", "UTF_8", null);
+        webView.loadDataWithBaseURL(null,getNewContent(url),"text/html", "UTF-8", null);
     }
 
     /**
