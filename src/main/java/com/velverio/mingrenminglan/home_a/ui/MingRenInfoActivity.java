@@ -148,7 +148,7 @@ public class MingRenInfoActivity extends BaseActivity<ActivityMingRenInfoBinding
             }
         }
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadDataWithBaseURL(null,getNewContent(storeBean.getCelebrityDesc()), "text/html", "UTF_8", null);
+        webView.loadDataWithBaseURL(null,getNewContent(storeBean.getCelebrityDesc()), "text/html", "UTF-8", null);
     }
 
 
