@@ -130,6 +130,9 @@ public class SearchArticleFragment extends BaseSwipeListFragment<RecyclerListBin
                     }
                     // Setting the input before onRefresh means the presenter searches for the
                     // tapped history word.
+                    if (model == null) {
+                        return;
+                    }
                     model.setInput(data.get(finalI));
                     onRefresh();
                 }
