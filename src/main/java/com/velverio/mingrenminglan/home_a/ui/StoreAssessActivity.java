@@ -100,6 +100,8 @@ public class StoreAssessActivity extends BaseSwipeActivity<ActivityCommonLayoutB
             helper.getBinding().nine.clear();
             helper.getBinding().nineZhui.clear();
             helper.getBinding().nineStore.clear();
+            helper.getBinding().setData1(null);
+            helper.getBinding().setStoreAssess(null);
             helper.getBinding().star.setGrade(item.getZongNum());
             if (item.getReturnComment() != null && item.getReturnComment().size() != 0) {
                 for (int i = 0; i < item.getReturnComment().size(); i++) {
