@@ -187,9 +187,13 @@ public class VideoAllListActivity extends BaseActivity<ActivityVideoAllListBindi
                 //msg.obj为已压缩好的视频路径
                 onDissmissDialog();
                 // The path is inserted into the media store before p.addReturn() runs. If
-                // insertVideo throws, for example because metadata is missing, addReturn is
-                // skipped.
-                insertVideo((String) msg.obj);
+                // the metadata cannot be parsed, the insert is skipped and addReturn still
+                // runs.
+                try {
+                    insertVideo((String) msg.obj);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
                 p.addReturn();
 
             } else if (msg.what == 3) {
@@ -465,9 +469,10 @@ public class VideoAllListActivity extends BaseActivity<ActivityVideoAllListBindi
                 public void onError(int what, int extra) {
                     pauseOtherPlayerInfo(mCurrentPosition);
                     // findPlayerInfo can return null if the current page's player has already been
-                    // destroyed, and this line dereferences it directly; isErrorShow keeps a
+                    // destroyed, and then no dialog is shown; isErrorShow keeps a
                     // second error dialog from stacking while one is open.
-                    if (!isErrorShow && !findPlayerInfo(mCurrentPosition).vodPlayer.isPlaying()) {
+                    PlayerInfo current = findPlayerInfo(mCurrentPosition);
+                    if (!isErrorShow && current != null && !current.vodPlayer.isPlaying()) {
                         isErrorShow = true;
                         new AlertDialog.Builder(VideoAllListActivity.this)
                                 .setTitle("网络开小差")
