@@ -938,6 +938,9 @@ public class VideoCircleActivity extends BaseActivity<ActivityVideoCircleBinding
             Intent intent = new Intent();
             intent.putExtra("id", id);
             onNewIntent(intent);
+            this.id = id;
+            videoUrl = null;
+            p.getHeadData();
 
         }
     }
