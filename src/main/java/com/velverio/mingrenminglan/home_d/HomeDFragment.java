@@ -374,7 +374,7 @@ public class HomeDFragment extends BaseFragment<FragmentHomeDLayoutBinding, Home
                     item.setShowSwitch(true);
                     MiniWukongInfo miniWukongInfo = App.getKit().getMiniWukongInfo(item.getUser_handle());
                     if (item.isOnLine()) {
-                        if (miniWukongInfo != null) {
+                        if (miniWukongInfo != null && miniWukongInfo.mMiniWukongInfo != null) {
                             item.setEnable(miniWukongInfo.mMiniWukongInfo.stat.onoff == 1 ? true : false);
                             if (item.isEnable()) {
                                 item.setShowText("开机");
@@ -495,9 +495,9 @@ public class HomeDFragment extends BaseFragment<FragmentHomeDLayoutBinding, Home
                     } else {
                         showLanHuaDialog(item);
                     }
-                    // Returning false lets the click listener also receive the event after a long
-                    // press.
-                    return false;
+                    // Returning true consumes the event, so the click listener does not also fire
+                    // after a long press.
+                    return true;
                 }
             });
             helper.getBinding().change.setOnClickListener(new View.OnClickListener() {
@@ -653,10 +653,11 @@ public class HomeDFragment extends BaseFragment<FragmentHomeDLayoutBinding, Home
         macBinding.tvB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The master handle is looked up from the slave handle after delDev has already
-                // run for that slave.
+                // The master handle is looked up from the slave handle before delDev runs for
+                // that slave.
+                int masterHandle = App.getKit().rfGetMasterHandle(item.getUser_handle());
                 App.getKit().delDev(item.getUser_handle());
-                App.getKit().rfgwUnbindSlave(App.getKit().rfGetMasterHandle(item.getUser_handle()), new int[]{item.getUser_handle()});
+                App.getKit().rfgwUnbindSlave(masterHandle, new int[]{item.getUser_handle()});
                 remove(item.getUser_handle());
                 ondissmis();
             }
