@@ -130,8 +130,8 @@ public class ControlLogFragment extends BaseSwipeListFragment<TwinkRecyclerLayou
                 newid = airPlugHistoryItem.index;
             }
         }
-        // skip results that are not older than what is already shown
-        if (mAdapter.getData().size() != 0) {
+        // when loading older pages, skip results that are not older than what is already shown
+        if (page != 1 && mAdapter.getData().size() != 0) {
             CommDevHistoryItem commDevHistoryItems = mAdapter.getData().get(mAdapter.getData().size() - 1);
             if (commDevHistoryItems.u instanceof AirPlugHistoryItem) {
                 AirPlugHistoryItem airPlugHistoryItem = (AirPlugHistoryItem) commDevHistoryItems.u;
