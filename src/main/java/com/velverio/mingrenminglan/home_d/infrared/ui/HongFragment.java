@@ -138,7 +138,7 @@ public class HongFragment extends BaseFragment<ActivityInfraredBinding, BaseQuic
         getData();
     }
 
-    public void setAlaData(boolean yes) {
+    public void setAlaData(final boolean yes) {
         // Sends defense as 1 to arm and 0 to disarm.
         RequestParams params = X_utils.setHoneTimeAlaOpen(X_utils.HongWaiXian_S6_NAME, App.getKit().getSn(handle) + "", SharedPreferencesUtil.queryFYToken(), "defense", yes ? 1 : 0);
         x.http().request(HttpMethod.PUT, params, new Callback.CommonCallback<String>() {
@@ -152,7 +152,8 @@ public class HongFragment extends BaseFragment<ActivityInfraredBinding, BaseQuic
 
             @Override
             public void onError(Throwable ex, boolean isOnCallback) {
-
+                model.setEnable(!yes);
+                Toast.makeText(getActivity(), "设置失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
