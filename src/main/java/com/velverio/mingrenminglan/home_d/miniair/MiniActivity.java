@@ -137,10 +137,13 @@ public class MiniActivity extends BaseActivity<ActivityAirBinding> implements Bo
      */
     public void refreshData() {
         final MiniWukongInfo miniWukongInfo = App.getKit().getMiniWukongInfo(handle);
-        if (miniWukongInfo != null) {
+        if (miniWukongInfo != null && miniWukongInfo.mMiniWukongInfo != null) {
             mStatInfo = miniWukongInfo.mMiniWukongInfo.stat;
         }
         model.setOnline(App.getKit().isOnline(handle));
+        if (mStatInfo == null) {
+            return;
+        }
         // An onoff value of 1 means on; any other value counts as off.
         model.setOpenString(mStatInfo.onoff == 1);
         model.setTemp(mStatInfo.temp);
