@@ -83,6 +83,18 @@ public class DeviceListTest extends DeviceScreens {
     }
 
     @Test
+    public void theLanListAddsAfterTheUserCameBackToIt() {
+        HomeActivity home = home();
+        HomeDFragment tab = deviceTab(home);
+        click(tab.getView().findViewById(R.id.add_device));
+        DeviceListActivity lan = next(home, DeviceListActivity.class);
+        awayAndBack(lan); // the search screen was open meanwhile
+        click(row(lan.findViewById(R.id.recycler), "空调").findViewById(R.id.item));
+        await("plug added", () -> lan.isFinishing());
+        assertEquals(1, DataSupport.where("dev_sn = ?", "" + ShadowCLib.PLUG_SN).find(DeviceBean.class).size());
+    }
+
+    @Test
     public void wifiConfigAddsTheDeviceAndOpensTheMatching() {
         HomeActivity home = home();
         HomeDFragment tab = deviceTab(home);

@@ -103,7 +103,7 @@ public class DeviceListActivity extends BaseSwipeActivity<ActivityDeviceListBind
                 deviceBeen.add(deviceBean);
             }
         }
-        // Events 0–199 are registered after each scan and unregistered in onStop.
+        // Events 0–199 are registered after each scan and on restart, and unregistered in onStop.
         App.getKit().registerEvent(100, 199, 0, this);
         App.getKit().registerEvent(0, 99, 0, this);
         mAdapter.setNewData(deviceBeen);
@@ -128,6 +128,13 @@ public class DeviceListActivity extends BaseSwipeActivity<ActivityDeviceListBind
             }
 
         }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        App.getKit().registerEvent(100, 199, 0, this);
+        App.getKit().registerEvent(0, 99, 0, this);
     }
 
     @Override
