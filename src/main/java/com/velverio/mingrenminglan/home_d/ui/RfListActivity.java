@@ -180,8 +180,8 @@ public class RfListActivity extends BaseSwipeActivity<ActivityRfListBinding, RfL
                 @Override
                 public boolean onLongClick(View v) {
                     showLanHuaDialog(item);
-                    // Returning false lets a normal click also be delivered after the long press.
-                    return false;
+                    // Returning true consumes the long press, so no normal click follows it.
+                    return true;
                 }
             });
 
