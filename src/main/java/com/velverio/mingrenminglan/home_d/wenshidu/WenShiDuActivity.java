@@ -281,9 +281,9 @@ public class WenShiDuActivity extends BaseActivity<ActivityWenShiDuBinding> impl
         LineData data = new LineData(set1,set2);
         data.setValueTextColor(Color.WHITE);
         data.setValueTextSize(9f);
-        // The chart is not invalidated after this call; it shows the new data when it is next
-        // drawn.
+        // The chart is invalidated after this call so the new data is drawn at once.
         chart.setData(data);
+        chart.invalidate();
 
     }
     @Override
