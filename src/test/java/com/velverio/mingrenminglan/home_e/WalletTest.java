@@ -125,4 +125,20 @@ public class WalletTest {
         Screens.click(topUp.findViewById(R.id.sure));
         assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("微信"));
     }
+
+    @Test
+    public void decimalAmountsForCoinsAndEarningsAreAskedAgain() {
+        MeTab.admin("add", "dictionary", "code", "grass_profit_lv", "value", "0.5");
+        MeTab me = new MeTab("account", "100", "grassProfit", "20");
+        MyLanBiActivity coins = me.open(R.id.me_lanbi, MyLanBiActivity.class);
+        Screens.type(coins.findViewById(R.id.inputNumber), "12.5");
+        Screens.click(coins.findViewById(R.id.surePay));
+        assertEquals("请输入充值金额", MeTab.toast());
+
+        MyShouYiActivity earnings = me.open(R.id.me_shouyi, MyShouYiActivity.class);
+        Screens.click(earnings.findViewById(R.id.cash));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.type(dialog.findViewById(R.id.edit), ".");
+        assertTrue(Screens.texts(dialog).contains("0"));
+    }
 }

@@ -67,9 +67,15 @@ public class MyLanBiP extends BasePresenter<MyLanBiVM, MyLanBiActivity> {
                 }
                 if (!TextUtils.isEmpty(viewModel.getInputNumber())) {
                     // Integer.parseInt throws NumberFormatException on non-digit or
-                    // out-of-int-range input, for example "12a" or "99999999999"; nothing here
-                    // catches it.
-                    int grass = Integer.parseInt(viewModel.getInputNumber());
+                    // out-of-int-range input, for example "12a" or "99999999999"; such input is
+                    // rejected with the same prompt as a non-positive amount.
+                    int grass;
+                    try {
+                        grass = Integer.parseInt(viewModel.getInputNumber());
+                    } catch (NumberFormatException e) {
+                        CommonUtils.showToast(getView(), "请输入充值金额");
+                        return;
+                    }
                     if (grass <= 0) {
                         CommonUtils.showToast(getView(), "请输入充值金额");
                         return;
