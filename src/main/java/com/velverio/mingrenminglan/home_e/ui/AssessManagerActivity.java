@@ -123,6 +123,8 @@ public class AssessManagerActivity extends BaseSwipeActivity<ActivityCommonLayou
             holder.getBinding().nine.clear();
             holder.getBinding().nineZhui.clear();
             holder.getBinding().nineStore.clear();
+            holder.getBinding().setData1(null);
+            holder.getBinding().setStoreAssess(null);
             holder.getBinding().star.setGrade(item.getZongNum());
             // No replies at all means no follow-up exists yet, so the follow-up button is shown.
             if (item.getReturnComment() == null || item.getReturnComment().size() == 0)
