@@ -73,8 +73,13 @@ public class MyShouYiActivity extends BaseActivity<ActivityMyShouYiBinding> {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Preview amount is input times model.getBili(); e.g. 100 at a ratio of 0.8 shows
-                // 80. Non-numeric text makes parseDouble throw here.
-                String str = TextUtils.isEmpty(editable) ? "0" : TimeUtils.doubleUtil(Double.parseDouble(editable.toString()) * model.getBili());
+                // 80. Non-numeric text shows 0.
+                String str;
+                try {
+                    str = TextUtils.isEmpty(editable) ? "0" : TimeUtils.doubleUtil(Double.parseDouble(editable.toString()) * model.getBili());
+                } catch (NumberFormatException e) {
+                    str = "0";
+                }
                 incomeBinding.money.setText(str);
 
             }
