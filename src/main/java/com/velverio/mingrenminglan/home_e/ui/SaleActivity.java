@@ -226,6 +226,7 @@ public class SaleActivity extends BaseActivity<ActivitySaleBinding> {
                     // The position is read at click time, not bind time, so it stays correct after
                     // earlier items are removed.
                     remove(helper.getPosition());
+                    model.setNum(getData().size());
                 }
             });
         }
