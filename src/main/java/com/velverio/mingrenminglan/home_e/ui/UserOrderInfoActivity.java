@@ -85,10 +85,11 @@ public class UserOrderInfoActivity extends BaseActivity<ActivityUserorderInfoBin
         dataBind.setAddress(item);
         dataBind.setGoods(detail.getGoods());
         OrderBean data = detail.getOrder();
-        // Only the order number is guarded. The code below dereferences data whether or not it is
-        // null.
+        // Without an order object the rest of the screen is left unbound.
         if (data != null) {
             model.setOrderNum(data.getOrderNum());
+        } else {
+            return;
         }
         // An unpaid order shows a price worked out locally from quantity, unit price and fee, in
         // place of any stored real price.
