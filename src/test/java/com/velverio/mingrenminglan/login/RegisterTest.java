@@ -98,6 +98,19 @@ public class RegisterTest {
     }
 
     @Test
+    public void registerWithTheOptionalInviteCodeFilledIn() {
+        LoginActivity login = PasswordLoginTest.openFromMeTab(Screens.startHome());
+        Screens.click(login.findViewById(R.id.tv_login_register));
+        RegisterActivity reg = Screens.next(login, RegisterActivity.class);
+        sendAndTypeCode(reg, newPhone());
+        fill(reg, R.string.binda_set_password, "newpass1");
+        fill(reg, R.string.binda_invite_code, "A123");
+        Screens.click(reg.findViewById(R.id.register_btn));
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(reg.isFinishing());
+    }
+
+    @Test
     public void registerMistakesShowTheirMessage() {
         String taken = Screens.newUser();
         LoginActivity login = PasswordLoginTest.openFromMeTab(Screens.startHome());

@@ -31,7 +31,6 @@ public class RegisterP extends BasePresenter<RegisterVM, RegisterActivity> {
     @Override
     public void initData() {
         if (getView().type == 2 || getView().type == 3) {
-            if (TextUtils.isEmpty(getViewModel().getInviteCode())) {
                 execute(Apis.getLoginRegisterService().postRegister(getViewModel().getPhone(), getViewModel().getPassword(),
                         getViewModel().getCode(), getView().headImg, getView().loginType == AppConstant.WECHAT ? getView().openId : null,
                         getView().loginType == AppConstant.QQ ? getView().openId : null), new ResultSubscriber<Object>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
@@ -44,7 +43,6 @@ public class RegisterP extends BasePresenter<RegisterVM, RegisterActivity> {
                         getView().finish();
                     }
                 });
-            }
         } else if (getViewModel().getType() == 5) {
             execute(Apis.getLoginRegisterService().postBindAccount(getView().openId, getView().loginType, getViewModel().getPhone(), getViewModel().getPassword()), new ResultSubscriber<LoginSuccessBean>() {
                 @Override
