@@ -18,8 +18,13 @@ import com.velverio.mingrenminglan.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class ChatRoomViewHolderHelper {
+
+    // The account whose name each name view currently belongs to.
+    private static final Map<TextView, String> boundAccounts = new WeakHashMap<>();
 
     // The signature field holds a numeric value from which the user level is derived.
     public static String getName(String signature, String name) {
@@ -70,11 +75,13 @@ public class ChatRoomViewHolderHelper {
         if (item.getMsgType() != MsgTypeEnum.notification) {
             nameTextView.setTextColor(mContext.getResources().getColor(R.color.color_chat_name));
             nameTextView.setVisibility(View.VISIBLE);
+            boundAccounts.put(nameTextView, item.getFromAccount());
         } else {
+            boundAccounts.remove(nameTextView);
             return;
         }
         // On a cache miss the name is filled in later by the fetch callback; until then the view
-        // keeps whatever text it held.
+        // shows no name.
         NimUserInfo user = NimUserInfoCache.getInstance().getUserInfo(item.getFromAccount());
         if (user == null) {
             List<String> accounts = new ArrayList<>();
@@ -86,7 +93,8 @@ public class ChatRoomViewHolderHelper {
                         public void onSuccess(List<NimUserInfo> param) {
                             // Failure and exception leave the name text as it is; only a non-empty
                             // result updates it.
-                            if (param != null && param.size() > 0) {
+                            if (param != null && param.size() > 0
+                                    && TextUtils.equals(item.getFromAccount(), boundAccounts.get(nameTextView))) {
                                 nameTextView.setText(getName(param.get(0).getSignature(), param
                                         .get(0)
                                         .getName()));
@@ -119,7 +127,9 @@ public class ChatRoomViewHolderHelper {
         if (item.getMsgType() != MsgTypeEnum.notification) {
             nameTextView.setTextColor(mContext.getResources().getColor(R.color.color_chat_name));
             nameTextView.setVisibility(View.VISIBLE);
+            boundAccounts.put(nameTextView, item.getFromAccount());
         } else {
+            boundAccounts.remove(nameTextView);
             return;
         }
         NimUserInfo user = NimUserInfoCache.getInstance().getUserInfo(item.getFromAccount());
@@ -131,7 +141,8 @@ public class ChatRoomViewHolderHelper {
                     .setCallback(new RequestCallback<List<NimUserInfo>>() {
                         @Override
                         public void onSuccess(List<NimUserInfo> param) {
-                            if (param != null && param.size() > 0) {
+                            if (param != null && param.size() > 0
+                                    && TextUtils.equals(item.getFromAccount(), boundAccounts.get(nameTextView))) {
                                 nameTextView.setText(param.get(0).getName());
                                 int level = getName(param.get(0).getSignature());
                                 if (level == 0) {
