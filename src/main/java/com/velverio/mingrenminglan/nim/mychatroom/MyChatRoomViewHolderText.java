@@ -1,6 +1,7 @@
 package com.velverio.mingrenminglan.nim.mychatroom;
 
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,7 +43,8 @@ public class MyChatRoomViewHolderText extends MyMsgViewHolderText {
                         .setCallback(new RequestCallback<List<NimUserInfo>>() {
                             @Override
                             public void onSuccess(List<NimUserInfo> param) {
-                                if (param != null && param.size() > 0) {
+                                if (param != null && param.size() > 0
+                                        && TextUtils.equals(param.get(0).getAccount(), message.getFromAccount())) {
                                     nameTextView.setText(param.get(0).getName());
                                     int lv = ChatRoomViewHolderHelper.getName(param.get(0).getSignature());
                                     if (lv == 0) {
@@ -111,7 +113,7 @@ public class MyChatRoomViewHolderText extends MyMsgViewHolderText {
         nameTextView.setVisibility(View.GONE);
         // Unlike the other rows the name is not shortened, and an empty name leaves just the body
         // text.
-        bodyTextView.setText(Html.fromHtml(" <font color='#8BE6FF' >" + nameTextView.getText() + "</font> <font color='#ffffff' >" + getDisplayText() + "</font>"));
+        bodyTextView.setText(Html.fromHtml(" <font color='#8BE6FF' >" + TextUtils.htmlEncode(String.valueOf(nameTextView.getText())) + "</font> <font color='#ffffff' >" + TextUtils.htmlEncode(String.valueOf(getDisplayText())) + "</font>"));
         bodyTextView.setPadding(ScreenUtil.dip2px(4), ScreenUtil.dip2px(2), ScreenUtil.dip2px(8), ScreenUtil.dip2px(2));
         bodyTextView.setOnClickListener(onClickListener);
     }
