@@ -174,9 +174,12 @@ public class StoreOrderInfoP extends BasePresenter<StoreOrderInfoVM, StoreOrderI
                 }
                 break;
             case R.id.sure:
-                // Blacklisting is offered only for status 6, a goods type other than 1, and
+                // Blacklisting is offered for status 6 or an unpaid order past 24 hours without an
+                // offline payment, as the screen shows it, with a goods type other than 1 and
                 // isBlack 0. This branch reads goodsBean, which the cancel branch never does.
-                if (data.getStatus() == 6 && goodsBean.getGoodsType() != 1 && data.getIsBlack() == 0) {
+                if ((data.getStatus() == 6 || (data.getStatus() == 0 && data.getIsOnline() != 1 && data.getIsOnline() != 2 && data.getIsOnline() != 3
+                        && System.currentTimeMillis() + getViewModel().getTime() - TimeUtils.stringToLong(data.getCreateTime()) >= 24 * 60 * 60 * 1000))
+                        && goodsBean.getGoodsType() != 1 && data.getIsBlack() == 0) {
                     new AlertDialog.Builder(getView())
                             .setMessage("确定拉黑该用户?")
                             .setNegativeButton("取消", null)
