@@ -149,31 +149,31 @@ public class FastSaleActivity extends BaseActivity<ActivityFastSaleBinding> {
     }
 
     private void setGoodsData(GoodsBean bean) {
-        model.setTitle(this.bean.getGoodsName());
-        model.setOneBean(this.bean.getOneType());
-        model.setTwoBean(this.bean.getTwoType());
-        if (this.bean.getOneType() != null && this.bean.getTwoType() != null)
-            model.setTypeBeanString(this.bean.getOneType().getTypeName() + "/" + this.bean.getTwoType().getTypeName());
+        model.setTitle(bean.getGoodsName());
+        model.setOneBean(bean.getOneType());
+        model.setTwoBean(bean.getTwoType());
+        if (bean.getOneType() != null && bean.getTwoType() != null)
+            model.setTypeBeanString(bean.getOneType().getTypeName() + "/" + bean.getTwoType().getTypeName());
 
-        model.setStartMoney(getPrice(this.bean.getStartPrice()));
-        model.setAddMoney(getPrice(this.bean.getAddPrice()));
-        model.setOneMoney(getPrice(this.bean.getOnePrice()));
-        model.setEms(getPrice(this.bean.getDistributionFee()));
+        model.setStartMoney(getPrice(bean.getStartPrice()));
+        model.setAddMoney(getPrice(bean.getAddPrice()));
+        model.setOneMoney(getPrice(bean.getOnePrice()));
+        model.setEms(getPrice(bean.getDistributionFee()));
 
 
-        model.setTv_1(this.bean.getOrchidSubcategory());
-        model.setTv_2(this.bean.getLongestLeaf());
-        model.setTv_3(this.bean.getWidestLeaf());
-        model.setTv_4(this.bean.getTotalLeaves());
-        model.setTv_5(this.bean.getMotherSeedlingStatus());
-        model.setTv_6(this.bean.getNewSeedlingStatus());
-        model.setTv_7(this.bean.getThreeGenerationSeedlingStatus());
-        model.setTv_8(this.bean.getFourGenerationSeedlingStatus());
-        model.setTv_9(this.bean.getSproutStatus());
-        model.setTv_10(this.bean.getBudStatus());
-        model.setTv_11(this.bean.getCokeTailCondition());
-        model.setTv_12(this.bean.getBlackSpotCondition());
-        model.setTv_13(this.bean.getGermStatus());
+        model.setTv_1(bean.getOrchidSubcategory());
+        model.setTv_2(bean.getLongestLeaf());
+        model.setTv_3(bean.getWidestLeaf());
+        model.setTv_4(bean.getTotalLeaves());
+        model.setTv_5(bean.getMotherSeedlingStatus());
+        model.setTv_6(bean.getNewSeedlingStatus());
+        model.setTv_7(bean.getThreeGenerationSeedlingStatus());
+        model.setTv_8(bean.getFourGenerationSeedlingStatus());
+        model.setTv_9(bean.getSproutStatus());
+        model.setTv_10(bean.getBudStatus());
+        model.setTv_11(bean.getCokeTailCondition());
+        model.setTv_12(bean.getBlackSpotCondition());
+        model.setTv_13(bean.getGermStatus());
         // A distribution fee of -1 means "cash on delivery" (daofu) and 0 means "free shipping"
         // (emsCheck). In both cases the numeric field is cleared so the edit box stays empty. Any
         // other number is kept as the fee, and both flags are turned off.
@@ -196,17 +196,17 @@ public class FastSaleActivity extends BaseActivity<ActivityFastSaleBinding> {
             model.setDaofu(false);
         }
 
-        model.setTimeString(this.bean.getOverTime());
-        model.setTime(TimeUtils.stringToLong(this.bean.getOverTime()));
-        model.setVideoUrlPath(this.bean.getGoodsVideo());
-        model.setVideoImagePath(this.bean.getGoodsLog());
-        model.setVideoPath(this.bean.getGoodsLog());
+        model.setTimeString(bean.getOverTime());
+        model.setTime(TimeUtils.stringToLong(bean.getOverTime()));
+        model.setVideoUrlPath(bean.getGoodsVideo());
+        model.setVideoImagePath(bean.getGoodsLog());
+        model.setVideoPath(bean.getGoodsLog());
 
 
         if (model.getType() == 3) {
-            model.setLanhuaType(this.bean.getLeiBie());
-            model.setHuaType(this.bean.getDaiHua());
-            model.setSizeName(this.bean.getSizeName());
+            model.setLanhuaType(bean.getLeiBie());
+            model.setHuaType(bean.getDaiHua());
+            model.setSizeName(bean.getSizeName());
             // The stored sizeName has the form "<miao>盆<pen>苗". For "3盆5苗" this gives miaoNum "3"
             // and yaNum "5". This matches how rightOnClick writes it back at line 326.
             try {
@@ -228,7 +228,7 @@ public class FastSaleActivity extends BaseActivity<ActivityFastSaleBinding> {
             }
             // For type 3 the cover image comes from the first image rather than from goodsLog, so
             // it replaces the value set at line 186.
-            model.setVideoImagePath(this.bean.getFirstImg());
+            model.setVideoImagePath(bean.getFirstImg());
         }
     }
 
