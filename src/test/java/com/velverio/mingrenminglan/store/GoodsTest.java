@@ -124,6 +124,28 @@ public class GoodsTest {
     }
 
     @Test
+    public void nextKeepsTheBannerImagesApartFromTheDetailImages() throws Exception {
+        StoreScreens.photo();
+        StoreOwner owner = new StoreOwner();
+        Screens.click(owner.store.findViewById(R.id.home_add_goods));
+        Screens.click(ShadowDialog.getLatestDialog().findViewById(R.id.add_b));
+        NormalActivity first = Screens.next(owner.store, NormalActivity.class);
+        Screens.type(Screens.input(root(first), "标题"), "春兰");
+        Screens.type(Screens.input(root(first), "简介"), "好兰");
+        Screens.click(first.findViewById(R.id.select_home_image));
+        StoreScreens.pickImage(first);
+        for (int grid : new int[]{R.id.banner_image_recycler, R.id.desc_image_recycler}) {
+            RecyclerView images = first.findViewById(grid);
+            Screens.click(images.getChildAt(images.getChildCount() - 1).findViewById(R.id.add));
+            StoreScreens.pickImages(first);
+        }
+        Screens.click(first.findViewById(R.id.common_button));
+        GoodsBean bean = (GoodsBean) Screens.next(first, NormalNextActivity.class).getIntent().getSerializableExtra("bean");
+        assertTrue(bean.getGoodsImg().startsWith("image/"));
+        assertFalse(bean.getGoodsImg().equals(bean.getGoodsInfoImg()));
+    }
+
+    @Test
     public void fastSaleAuctionNeedsAVideoThenIsCancelledAndRelisted() throws Exception {
         File movies = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MOVIES);
         movies.mkdirs();

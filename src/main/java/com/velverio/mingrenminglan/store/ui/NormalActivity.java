@@ -179,8 +179,8 @@ public class NormalActivity extends BaseActivity<ActivityNormalBinding> {
         bean.setGoodsLog(model.getHomeImage());
         bean.setGoodsName(model.getTitle());
         bean.setGoodsDesc(model.getDesc());
-        // goodsImg is built from the detail-image adapter, the same source as the next line.
-        bean.setGoodsImg(getImage(descAdapter));
+        // goodsImg is built from the banner-image adapter; goodsInfoImg from the detail-image adapter.
+        bean.setGoodsImg(getImage(bannerAdapter));
         bean.setGoodsInfoImg(getImage(descAdapter));
         bean.setGoodsVideo(model.getVideoUrlPath());
         bean.setFirstImg(model.getVideoImagePath());
@@ -275,12 +275,13 @@ public class NormalActivity extends BaseActivity<ActivityNormalBinding> {
                     model.setDescNum(descAdapter.getData().size());
                     setUpImageNum();
                     break;
-                // A failure resets the video upload state but does not decrement upImageNum. If an
-                // image upload fails, the image-upload flag therefore stays set.
+                // A failure resets the video upload state and counts down upImageNum, so a failed
+                // image upload still lets the image-upload flag clear.
                 case -1:
                     CommonUtils.showToast(NormalActivity.this, "上传失败");
                     model.setUpString("正在上传");
                     model.setUp(false);
+                    setUpImageNum();
                     break;
                 case CODE_VIDEO:
                     model.setVideoUrlPath((String) msg.obj);
@@ -592,9 +593,13 @@ public class NormalActivity extends BaseActivity<ActivityNormalBinding> {
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Drops any pending upload messages before the chosen goods replace the form,
-                    // so a late result cannot add to the new data.
+                    // Cancels in-flight uploads and drops any pending upload messages before the
+                    // chosen goods replace the form, so a late result cannot add to the new data.
+                    ImgUtils.cancelUp();
                     mHandler.removeCallbacksAndMessages(null);
+                    upImageNum = 0;
+                    model.setUpImage(false);
+                    model.setUp(false);
                     // Clears the id, state, prices, media and stock. Only the name, description
                     // and logo carry over into the form, so the result is published as a new item
                     // rather than an edit of the picked one.
