@@ -101,7 +101,7 @@ public class SelectClassifyActivity extends BaseActivity<ActivitySelectClassifyB
             // after the list is reset keeps both lists consistent.
             if (item.isSelect()) {
                 oldBean = item;
-                twoAdapter.setNewData(item.getTwoTypes());
+                if (item.getLevel() == 1) twoAdapter.setNewData(item.getTwoTypes());
             }
             // Only items that are not level 1 get start gravity and a 20dp left padding.
             if (item.getLevel() != 1) {
@@ -119,6 +119,8 @@ public class SelectClassifyActivity extends BaseActivity<ActivitySelectClassifyB
                     item.setSelect(true);
                     oldBean = item;
                     if (item.getLevel() == 1) {
+                        if (twoAdapter.oldBean != null) twoAdapter.oldBean.setSelect(false);
+                        twoAdapter.oldBean = null;
                         twoAdapter.setNewData(item.getTwoTypes());
                     }
                 }
