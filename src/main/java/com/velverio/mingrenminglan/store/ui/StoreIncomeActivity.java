@@ -27,6 +27,7 @@ import com.velverio.mylibrary.ui.BackgroundDarkPopupWindow;
 import com.velverio.mylibrary.ui.BottomDialog;
 import com.velverio.mylibrary.utils.UIUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -82,14 +83,14 @@ public class StoreIncomeActivity extends BaseActivity<ActivityStoreIncomeBinding
 
     public void setData(ArrayList<ChartBean> result) {
         double max = 0;
-        double all = 0;
+        BigDecimal all = BigDecimal.ZERO;
         for (int i = 0; i < result.size(); i++) {
-            all += result.get(i).getOrderPrice();
+            all = all.add(BigDecimal.valueOf(result.get(i).getOrderPrice()));
             if (result.get(i).getOrderPrice() > max) {
                 max = result.get(i).getOrderPrice();
             }
         }
-        model.setAllPrice(all+"");
+        model.setAllPrice(all.toPlainString());
         // Bars are scaled so the largest price gets 140 dp. Example: max 700 gives scale 0.2, and
         // a price of 350 gets 70 dp.
         double all_height = 140;
