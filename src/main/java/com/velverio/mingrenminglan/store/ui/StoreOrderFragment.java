@@ -386,7 +386,9 @@ public class StoreOrderFragment extends BaseSwipeListFragment<TwinkRecyclerLayou
 
                     // The guard must mirror the conditions in convert that set the "拉黑" text.
                     // Otherwise the button shows but does nothing.
-                    if (item.getStatus() == 6 && item.getGoods().getGoodsType() != 1 && item.getIsBlack() == 0) {
+                    if ((item.getStatus() == 6 || (item.getStatus() == 0 && item.getIsOnline() != 1 && item.getIsOnline() != 2 && item.getIsOnline() != 3
+                            && System.currentTimeMillis() + model.getTime() - TimeUtils.stringToLong(item.getCreateTime()) >= 1 * 24 * 60 * 60 * 1000))
+                            && item.getGoods().getGoodsType() != 1 && item.getIsBlack() == 0) {
                         new android.support.v7.app.AlertDialog.Builder(getActivity()).setTitle("是否拉黑用户?").setMessage("根据系统设置，买家被任意商家拉黑三次之后，将失去全平台购买资格，解除权限由拉黑商家才能解除。").setNegativeButton("取消", null).setPositiveButton("确定", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
