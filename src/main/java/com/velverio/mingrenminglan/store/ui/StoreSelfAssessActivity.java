@@ -115,6 +115,8 @@ public class StoreSelfAssessActivity extends BaseSwipeActivity<ActivityCommonLay
             helper.getBinding().nine.clear();
             helper.getBinding().nineZhui.clear();
             helper.getBinding().nineStore.clear();
+            helper.getBinding().setData1(null);
+            helper.getBinding().setStoreAssess(null);
 
             //用户评价
             helper.getBinding().star.setGrade(item.getZongNum());
