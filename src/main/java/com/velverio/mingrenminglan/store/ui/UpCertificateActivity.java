@@ -168,6 +168,7 @@ public class UpCertificateActivity extends BaseActivity<ActivityUpCertificateBin
             ArrayList<String> path = data.getStringArrayListExtra("select_result");
             //设置图片数量
             upImageNum = path.size();
+            model.setUpImage(upImageNum > 0);
             //上传图片
             ImgUtils.loadImages(this,path,mHandler,1);
         }
