@@ -169,6 +169,7 @@ public class YuanProgressbar extends AppCompatTextView
     public void setText(String text)
     {
         this.text = text;
+        super.setText(text);
         this.invalidate();
     }
 
