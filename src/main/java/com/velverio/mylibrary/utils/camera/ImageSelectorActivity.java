@@ -32,6 +32,7 @@ import java.util.List;
  */
 public class ImageSelectorActivity extends AppCompatActivity {
     private static final int REQUEST_CAPTURE = 1;
+    private static final String KEY_PHOTO = "photo";
     private final List<String> images = new ArrayList<>();
     private final ArrayList<String> selected = new ArrayList<>();
     private boolean showCamera;
@@ -44,6 +45,9 @@ public class ImageSelectorActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString(KEY_PHOTO) != null) {
+            photo = new File(savedInstanceState.getString(KEY_PHOTO));
+        }
         setContentView(R.layout.mylib_activity_image_select);
         showCamera = getIntent().getBooleanExtra(MyMultiImageSelector.EXTRA_SHOW_CAMERA, true);
         multi = getIntent().getBooleanExtra(MyMultiImageSelector.EXTRA_MULTI, true);
@@ -169,6 +173,14 @@ public class ImageSelectorActivity extends AppCompatActivity {
             return;
         }
         startActivityForResult(intent, REQUEST_CAPTURE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photo != null) {
+            outState.putString(KEY_PHOTO, photo.getAbsolutePath());
+        }
     }
 
     @Override
