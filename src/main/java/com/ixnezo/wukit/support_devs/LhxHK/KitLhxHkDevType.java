@@ -82,9 +82,8 @@ public class KitLhxHkDevType extends KitBaseRfDevType {
     @Override
     public BaseRfDev generateRfSlave(int master_handle, int slaveHandle) {
         BaseRfDevinfo info = getRfSlaveInfo(master_handle, slaveHandle);
-        // convertSlf always returns LhxHkInfo, so this guard only matters if a subclass overrides
-        // getRfSlaveInfo.
-        if (info == null || !(info instanceof LhxHkInfo)) {
+        // convertSlf always returns LhxHkInfo; without commonInfo the slave was not found.
+        if (info == null || !(info instanceof LhxHkInfo) || info.commonInfo == null) {
             return null;
         }
         return new LhxHkDev((LhxHkInfo) info);

@@ -105,9 +105,8 @@ public class KitCenterAcDevType extends KitBaseRfDevType {
 	public BaseRfDev generateRfSlave(int master_handle, int slave_handle) {
 		BaseRfDev dev = null;
 		BaseRfDevinfo info = getRfSlaveInfo(master_handle, slave_handle);
-		// convertCenterAc never returns null, so a device is created even when the slave was not
-		// found.
-		if (info != null && info instanceof CenterAcInfo) {
+		// convertCenterAc never returns null; a device is created only when the slave was found.
+		if (info != null && info instanceof CenterAcInfo && info.commonInfo != null) {
 			dev = new CenterAcDev((CenterAcInfo) info);
 		}
 		return dev;

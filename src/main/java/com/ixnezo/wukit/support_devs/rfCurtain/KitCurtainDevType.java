@@ -173,10 +173,10 @@ public class KitCurtainDevType extends KitBaseRfDevType {
 
 	@Override
 	public BaseRfDev generateRfSlave(int master_handle, int slave_handle) {
-		// Returns null when the info is not an RfCurtainInfo, so only curtain info produces an
-		// RfCurtainDev.
+		// Returns null when the info is not an RfCurtainInfo or the slave was not found, so only
+		// found curtain info produces an RfCurtainDev.
 		BaseRfDevinfo info = (BaseRfDevinfo) getRfSlaveInfo(master_handle, slave_handle);
-    	if(info == null) {
+    	if(info == null || info.commonInfo == null) {
     		return null;
     	}
     	if(info instanceof RfCurtainInfo) {

@@ -123,9 +123,8 @@ public class KitRfInductionDevType extends KitBaseRfDevType {
     @Override
     public BaseRfDev generateRfSlave(int master_handle, int handle) {
         BaseRfDevinfo devInfo = getRfSlaveInfo(master_handle, handle);
-        // convertEplug never returns null, so a slave is created even when the handle was not
-        // found.
-        if(devInfo != null && devInfo instanceof RfInducationInfo){
+        // convertEplug never returns null; a slave is created only when the handle was found.
+        if(devInfo != null && devInfo instanceof RfInducationInfo && devInfo.commonInfo != null){
             RfInducationDev dev = new RfInducationDev((RfInducationInfo) devInfo);
             return dev;
         }else{

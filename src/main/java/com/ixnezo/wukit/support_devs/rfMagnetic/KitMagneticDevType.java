@@ -166,7 +166,7 @@ public class KitMagneticDevType extends KitBaseRfDevType
     {
        BaseRfDevinfo info = getRfSlaveInfo(master_handle, handle);
         // A missing or mismatched info yields null instead of a device.
-        if(info != null && info instanceof RfMagenticInfo){
+        if(info != null && info instanceof RfMagenticInfo && info.commonInfo != null){
             return new RfMagneticDev((RfMagenticInfo)info);
 
         }

@@ -106,7 +106,7 @@ public class KitRfGasDevType extends KitBaseRfDevType {
         BaseRfDevinfo info = getRfSlaveInfo(master_handle, handle);
         // The instanceof check also rejects null, so a handle whose info is not RfGasInfo yields a
         // null slave.
-        if(info!=null && info instanceof RfGasInfo){
+        if(info!=null && info instanceof RfGasInfo && info.commonInfo != null){
             slave = new RfGasDev((RfGasInfo)info);
         }
         return slave;

@@ -102,7 +102,7 @@ public class KitSlfDevType extends KitBaseRfDevType {
     public BaseRfDev generateRfSlave(int master_handle, int handle) {
         BaseRfDev dev = null;
         BaseRfDevinfo info = getRfSlaveInfo(master_handle, handle);
-        if (info != null && info instanceof RfSlfInfo) {
+        if (info != null && info instanceof RfSlfInfo && info.commonInfo != null) {
             dev = new RfSlfDev( (RfSlfInfo) info);
         }
 
