@@ -133,6 +133,9 @@ public class SearchGoodsFragment extends BaseSwipeListFragment<RecyclerListBindi
                     }
                     // The keyword is written to the shared model before refreshing so the
                     // presenter searches it.
+                    if (model == null) {
+                        return;
+                    }
                     model.setInput(data.get(finalI));
                     onRefresh();
                 }

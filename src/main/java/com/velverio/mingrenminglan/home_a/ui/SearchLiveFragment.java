@@ -130,6 +130,9 @@ public class SearchLiveFragment extends BaseSwipeListFragment<RecyclerListBindin
                         return;
                     }
                     // Store the tapped word as the keyword, then reload page 1.
+                    if (model == null) {
+                        return;
+                    }
                     model.setInput(data.get(finalI));
                     onRefresh();
                 }

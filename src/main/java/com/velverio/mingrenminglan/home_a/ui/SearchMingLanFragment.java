@@ -147,6 +147,9 @@ public class SearchMingLanFragment extends BaseSwipeListFragment<RecyclerListBin
                     }
                     // Tapping a chip puts its text into the shared input and reloads this tab from
                     // page 1.
+                    if (model == null) {
+                        return;
+                    }
                     model.setInput(data.get(finalI));
                     onRefresh();
                 }

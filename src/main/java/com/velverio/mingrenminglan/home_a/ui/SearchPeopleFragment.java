@@ -131,6 +131,9 @@ public class SearchPeopleFragment extends BaseSwipeListFragment<RecyclerListBind
                     }
                     // The chip's text becomes the shared input, so the other tabs will also search
                     // it when shown.
+                    if (model == null) {
+                        return;
+                    }
                     model.setInput(data.get(finalI));
                     onRefresh();
                 }

@@ -159,6 +159,9 @@ public class SearchStoreFragment extends BaseSwipeListFragment<RecyclerListBindi
                         return;
                     }
                     // Tapping a tag makes it the current query and reloads from page 1.
+                    if (model == null) {
+                        return;
+                    }
                     model.setInput(data.get(index));
                   onRefresh();
                 }
