@@ -48,7 +48,8 @@ public class MyChatRoomViewHolderGiftText extends MsgViewHolderBase {
                             public void onSuccess(List<NimUserInfo> param) {
                                 // An empty or failed fetch leaves the name and level as they were,
                                 // so the row shows no name.
-                                if (param != null && param.size() > 0) {
+                                if (param != null && param.size() > 0
+                                        && TextUtils.equals(param.get(0).getAccount(), message.getFromAccount())) {
                                     nameTextView.setText(param.get(0).getName());
                                     // A level of 0 hides the level badge; any other value shows it
                                     // with the number.
@@ -122,9 +123,8 @@ public class MyChatRoomViewHolderGiftText extends MsgViewHolderBase {
                 nameStr = nameStr.substring(0, 8);
             }
         }
-        // The name and the text go into HTML unescaped, so a name or gift name containing markup
-        // changes the rendering.
-        bodyTextView.setText(Html.fromHtml(" <font color='#8BE6FF' >" + nameStr + "</font> <font color='#F6BB42' >" + getDisplayText() + "</font>"));
+        // The name and the text are escaped, so markup in a name or gift name shows as text.
+        bodyTextView.setText(Html.fromHtml(" <font color='#8BE6FF' >" + TextUtils.htmlEncode(String.valueOf(nameStr)) + "</font> <font color='#F6BB42' >" + TextUtils.htmlEncode(getDisplayText()) + "</font>"));
         bodyTextView.setPadding(ScreenUtil.dip2px(4), ScreenUtil.dip2px(2), ScreenUtil.dip2px(8), ScreenUtil.dip2px(2));
         bodyTextView.setOnClickListener(onClickListener);
 

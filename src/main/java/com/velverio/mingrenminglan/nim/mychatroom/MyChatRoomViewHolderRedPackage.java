@@ -48,7 +48,8 @@ public class MyChatRoomViewHolderRedPackage extends MsgViewHolderBase {
                         .setCallback(new RequestCallback<List<NimUserInfo>>() {
                             @Override
                             public void onSuccess(List<NimUserInfo> param) {
-                                if (param != null && param.size() > 0) {
+                                if (param != null && param.size() > 0
+                                        && TextUtils.equals(param.get(0).getAccount(), message.getFromAccount())) {
                                     nameTextView.setText(param.get(0).getName());
                                     // A level of 0 hides the badge; otherwise the badge shows the
                                     // number.
@@ -121,7 +122,7 @@ public class MyChatRoomViewHolderRedPackage extends MsgViewHolderBase {
             }
         }
         // Same layout as the gift row, but the amount is drawn in a red tone.
-        bodyTextView.setText(Html.fromHtml(" <font color='#8BE6FF' >" + nameStr + "</font> <font color='#f05b60' >" + getDisplayText() + "</font>"));
+        bodyTextView.setText(Html.fromHtml(" <font color='#8BE6FF' >" + TextUtils.htmlEncode(String.valueOf(nameStr)) + "</font> <font color='#f05b60' >" + getDisplayText() + "</font>"));
         bodyTextView.setPadding(ScreenUtil.dip2px(4), ScreenUtil.dip2px(2), ScreenUtil.dip2px(8), ScreenUtil.dip2px(2));
         bodyTextView.setOnClickListener(onClickListener);
     }
