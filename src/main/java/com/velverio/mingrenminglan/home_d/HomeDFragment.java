@@ -503,7 +503,7 @@ public class HomeDFragment extends BaseFragment<FragmentHomeDLayoutBinding, Home
             helper.getBinding().change.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
 

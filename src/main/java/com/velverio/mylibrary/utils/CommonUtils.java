@@ -28,7 +28,7 @@ public class CommonUtils {
      * True when this click counts: the previous counted click is at least 500 ms old. Callers go
      * on only when it returns true.
      */
-    public static boolean isFastDoubleClick() {
+    public static boolean isClickAllowed() {
         long now = System.currentTimeMillis();
         if (now - lastClickTime < CLICK_INTERVAL && now >= lastClickTime) {
             return false;

@@ -117,8 +117,8 @@ public class GoodsDetailP extends BasePresenter<GoodsDetailVM, GoodsDetailActivi
 
     @Override
     public void onClick(View view) {
-        // The click is handled only when isFastDoubleClick returns true; otherwise it is ignored.
-        if (!CommonUtils.isFastDoubleClick()) {
+        // The click is handled only when isClickAllowed returns true; otherwise it is ignored.
+        if (!CommonUtils.isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -349,11 +349,11 @@ public class GoodsVideoDetailActivity extends BaseActivity<ActivityGoodsVideoDet
     }
 
     /**
-     * isFastDoubleClick returning false drops the tap, which debounces repeated taps. Here
+     * isClickAllowed returning false drops the tap, which debounces repeated taps. Here
      * isPaused is set to the opposite of the pause state, unlike onPause and pausePlayerInfo.
      */
     public void playClick() {
-        if (!CommonUtils.isFastDoubleClick()) return;
+        if (!CommonUtils.isClickAllowed()) return;
         if (mPlayerInfo == null)
             return;
         if (mPlayerInfo.vodPlayer.isPlaying()) {

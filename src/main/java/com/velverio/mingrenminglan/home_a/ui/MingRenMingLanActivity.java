@@ -47,7 +47,7 @@ public class MingRenMingLanActivity extends BaseActivity<ActivityMingRenMingLanB
         dataBind.rightImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(CommonUtils.isFastDoubleClick()){
+                if(CommonUtils.isClickAllowed()){
                     // Search type follows the selected tab: tab 0 gives 2, any other tab gives 3.
                     int type = dataBind.tabLayout.getSelectedTabPosition() == 0 ? 2 : 3;
                     SearchNewActivity.toThis(MingRenMingLanActivity.this,type);

@@ -128,9 +128,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
             tagView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The tap is ignored when isFastDoubleClick returns false, so a search runs
+                    // The tap is ignored when isClickAllowed returns false, so a search runs
                     // only when it returns true.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     model.setInput(data.get(position));

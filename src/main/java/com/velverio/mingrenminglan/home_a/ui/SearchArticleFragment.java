@@ -123,9 +123,9 @@ public class SearchArticleFragment extends BaseSwipeListFragment<RecyclerListBin
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Runs only when isFastDoubleClick returns true, so a tap that it rejects
+                    // Runs only when isClickAllowed returns true, so a tap that it rejects
                     // starts no search.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     // Setting the input before onRefresh means the presenter searches for the

@@ -126,9 +126,9 @@ public class SearchGoodsFragment extends BaseSwipeListFragment<RecyclerListBindi
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Continues only when isFastDoubleClick returns true; otherwise the tap is
+                    // Continues only when isClickAllowed returns true; otherwise the tap is
                     // ignored.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     // The keyword is written to the shared model before refreshing so the

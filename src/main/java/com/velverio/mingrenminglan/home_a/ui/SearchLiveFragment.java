@@ -125,8 +125,8 @@ public class SearchLiveFragment extends BaseSwipeListFragment<RecyclerListBindin
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // A tap passes only when isFastDoubleClick returns true.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    // A tap passes only when isClickAllowed returns true.
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     // Store the tapped word as the keyword, then reload page 1.

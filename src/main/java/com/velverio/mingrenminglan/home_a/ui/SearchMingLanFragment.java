@@ -140,9 +140,9 @@ public class SearchMingLanFragment extends BaseSwipeListFragment<RecyclerListBin
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The click is handled only when isFastDoubleClick returns true; otherwise it
+                    // The click is handled only when isClickAllowed returns true; otherwise it
                     // is ignored.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     // Tapping a chip puts its text into the shared input and reloads this tab from

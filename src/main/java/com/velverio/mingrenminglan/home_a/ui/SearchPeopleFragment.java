@@ -124,9 +124,9 @@ public class SearchPeopleFragment extends BaseSwipeListFragment<RecyclerListBind
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The tap is handled only when isFastDoubleClick returns true; otherwise it
+                    // The tap is handled only when isClickAllowed returns true; otherwise it
                     // does nothing.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     // The chip's text becomes the shared input, so the other tabs will also search

@@ -153,9 +153,9 @@ public class SearchStoreFragment extends BaseSwipeListFragment<RecyclerListBindi
             itemTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The search only runs when CommonUtils.isFastDoubleClick returns true; a
+                    // The search only runs when CommonUtils.isClickAllowed returns true; a
                     // false result drops the tap.
-                    if (!CommonUtils.isFastDoubleClick()){
+                    if (!CommonUtils.isClickAllowed()){
                         return;
                     }
                     // Tapping a tag makes it the current query and reloads from page 1.

@@ -96,7 +96,7 @@ public class SystemMessageListActivity extends BaseSwipeActivity<ActivityCommonL
             helper.getBinding().itemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     // The tapped message is handed to the detail screen as it is.

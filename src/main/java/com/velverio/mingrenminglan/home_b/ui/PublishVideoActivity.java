@@ -66,9 +66,9 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
     }
 
     public void showDogDialog() {
-        // Returns when isFastDoubleClick() is false, so the recorder opens only when that check
+        // Returns when isClickAllowed() is false, so the recorder opens only when that check
         // returns true.
-        if (!CommonUtils.isFastDoubleClick())
+        if (!CommonUtils.isClickAllowed())
             return;
         onClickVideoRecording();
     }

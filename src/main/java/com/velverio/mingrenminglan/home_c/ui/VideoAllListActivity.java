@@ -793,9 +793,9 @@ public class VideoAllListActivity extends BaseActivity<ActivityVideoAllListBindi
             helper.getBinding().nameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // This returns when isFastDoubleClick is false, so the reply target is set
+                    // This returns when isClickAllowed is false, so the reply target is set
                     // only when that call returns true.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     if (item.getOneLevel().getUserInfo() == null || item.getOneLevel().isSelf()) {
@@ -831,7 +831,7 @@ public class VideoAllListActivity extends BaseActivity<ActivityVideoAllListBindi
             helper.getBinding().nameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     // getUserInfo() is dereferenced without a check here, unlike the money handler

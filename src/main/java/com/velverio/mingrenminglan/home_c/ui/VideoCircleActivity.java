@@ -605,9 +605,9 @@ public class VideoCircleActivity extends BaseActivity<ActivityVideoCircleBinding
             helper.getBinding().nameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Returns when isFastDoubleClick() is false, so the body runs only when it
+                    // Returns when isClickAllowed() is false, so the body runs only when it
                     // returns true.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     model.setHintString("回复：" + item.getUserInfo().getNickName());
@@ -700,7 +700,7 @@ public class VideoCircleActivity extends BaseActivity<ActivityVideoCircleBinding
             helper.getBinding().nameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     }
                     if (item.getOneLevel().getUserInfo() == null || item.getOneLevel().isSelf()) {

@@ -17,9 +17,9 @@ public class CloudMatchP extends BasePresenter<CloudMatchVM, CloudMatchActivity>
 
     @Override
     public void onClick(View v) {
-        // Proceeds only when isFastDoubleClick returns true, so every click is dropped whenever
+        // Proceeds only when isClickAllowed returns true, so every click is dropped whenever
         // that check fails.
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isClickAllowed()) {
             return;
         }
         switch (v.getId()) {

@@ -97,7 +97,7 @@ public class NewTimeActivity extends BaseActivity<ActivityNewTimeBinding> {
 
     @Override
     public void rightOnClick(View view) {
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isClickAllowed()) {
             return;
         }
         // End time is only required when isOpen is false. With isOpen set, the timer has no end

@@ -141,9 +141,9 @@ public class RfListActivity extends BaseSwipeActivity<ActivityRfListBinding, RfL
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The click goes through only when isFastDoubleClick returns true, so its
+                    // The click goes through only when isClickAllowed returns true, so its
                     // return value is used here as "may proceed".
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isClickAllowed()) {
                         return;
                     } else {
                         if (item.isOnLine()) {

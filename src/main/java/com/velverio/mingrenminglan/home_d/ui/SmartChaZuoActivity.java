@@ -59,9 +59,9 @@ public class SmartChaZuoActivity extends BaseActivity<ActivitySmartChaZuoBinding
         ((ActivitySmartChaZuoBinding) dataBind).button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The early return fires when isFastDoubleClick() returns false, so a tap goes
+                // The early return fires when isClickAllowed() returns false, so a tap goes
                 // through only when that helper returns true.
-                if (!CommonUtils.isFastDoubleClick()) return;
+                if (!CommonUtils.isClickAllowed()) return;
                 // Offline devices are never sent a switch command. The flag comes from the last
                 // inOnline() poll and is false until the first poll answers.
                 if (!model.isOnline()) {

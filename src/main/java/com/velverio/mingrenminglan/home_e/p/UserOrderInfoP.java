@@ -58,9 +58,9 @@ public class UserOrderInfoP extends BasePresenter<StoreOrderInfoVM, UserOrderInf
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.orderNum://物流信息
-                // isFastDoubleClick returns true when the click is allowed, so a false result
+                // isClickAllowed returns true when the click is allowed, so a false result
                 // drops a repeated tap.
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isClickAllowed()) {
                     return;
                 }
                 WuLiuActivity.toThis(getView(), getViewModel().getOrderNum(), getViewModel().getId());

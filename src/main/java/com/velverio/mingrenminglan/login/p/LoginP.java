@@ -74,7 +74,7 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isClickAllowed()) {
             return;
         }
         switch (v.getId()) {

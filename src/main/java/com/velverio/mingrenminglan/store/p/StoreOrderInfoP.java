@@ -54,9 +54,9 @@ public class StoreOrderInfoP extends BasePresenter<StoreOrderInfoVM, StoreOrderI
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.orderNum:
-                // Goes ahead only when isFastDoubleClick returns true. The logistics screen opens
+                // Goes ahead only when isClickAllowed returns true. The logistics screen opens
                 // with the order number and id from the view model.
-                if (!CommonUtils.isFastDoubleClick()) return;
+                if (!CommonUtils.isClickAllowed()) return;
                 WuLiuActivity.toThis(getView(), getViewModel().getOrderNum(), getViewModel().getId());
                 break;
         }

@@ -34,10 +34,10 @@ public class AirSettingFragmentP extends BasePresenter<ControlVM, AirSettingFrag
 
     @Override
     public void onClick(View view) {
-        // The checks run in this order: clicks rejected by isFastDoubleClick are dropped, then
+        // The checks run in this order: clicks rejected by isClickAllowed are dropped, then
         // clicks on an offline device, and a device where isPi is false is sent to matching
         // whatever button was pressed.
-        if (!CommonUtils.isFastDoubleClick()) return;
+        if (!CommonUtils.isClickAllowed()) return;
         if (!getViewModel().isOnline()) return;
         if (!getViewModel().isPi()){
             getView().toNewActivity(MatchAirActivity.class);

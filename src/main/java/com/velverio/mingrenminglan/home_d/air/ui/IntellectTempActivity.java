@@ -164,9 +164,9 @@ public class IntellectTempActivity extends BaseActivity<ActivityIntellectTempBin
 
     @Override
     public void rightOnClick(View v) {
-        // The code goes on only when isFastDoubleClick() returns true. Any other result leaves the
+        // The code goes on only when isClickAllowed() returns true. Any other result leaves the
         // click without effect.
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isClickAllowed()) {
             return;
         }
 

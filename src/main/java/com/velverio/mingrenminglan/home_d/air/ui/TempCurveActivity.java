@@ -209,8 +209,8 @@ public class TempCurveActivity extends BaseActivity<ActivityTempCurveBinding> {
 
     @Override
     public void rightOnClick(View view) {
-        // The save runs only when isFastDoubleClick returns true.
-        if (!CommonUtils.isFastDoubleClick()) {
+        // The save runs only when isClickAllowed returns true.
+        if (!CommonUtils.isClickAllowed()) {
             return;
         }
         // Hours and the day mask are narrowed to byte; hours stay within 0 to 23 and the mask uses

@@ -75,9 +75,9 @@ public class HongFragment extends BaseFragment<ActivityInfraredBinding, BaseQuic
         dataBind.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Returns when isFastDoubleClick is false, so the toggle runs only when that call
+                // Returns when isClickAllowed is false, so the toggle runs only when that call
                 // returns true.
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isClickAllowed()) {
                     return;
                 }
                 if (!model.isOnline()) {
