@@ -40,7 +40,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J28: the kit as App.startApp() starts it (App starts with each test), against the device
+ * The kit as App.startApp() starts it (App starts with each test), against the device
  * stand-in (ShadowCLib).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J01: the app's start, from the launcher to the home screen and its five tabs. */
+/** The app's start, from the launcher to the home screen and its five tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
     @BeforeClass

@@ -40,7 +40,7 @@ import static com.velverio.mingrenminglan.activity.LiveRoom.ok;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J40: a store owner goes live from the store home, chats, auctions a lot, sends a red packet and ends the live. */
+/** A store owner goes live from the store home, chats, auctions a lot, sends a red packet and ends the live. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

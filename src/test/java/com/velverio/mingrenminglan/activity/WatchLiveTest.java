@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J41: a viewer opens a live room from the home feed, chats, gives a gift, bids, wins, grabs a red packet; a past live plays back. */
+/** A viewer opens a live room from the home feed, chats, gives a gift, bids, wins, grabs a red packet; a past live plays back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

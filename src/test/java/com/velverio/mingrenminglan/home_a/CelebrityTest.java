@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J10: a celebrity's page (articles, keys, introduction, follow) and, once followed, the user's home. */
+/** A celebrity's page (articles, keys, introduction, follow) and, once followed, the user's home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 public class CelebrityTest {

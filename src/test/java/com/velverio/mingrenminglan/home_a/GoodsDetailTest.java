@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J07: goods detail, its bids and their record, the attributes, the video goods page. */
+/** Goods detail, its bids and their record, the attributes, the video goods page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 public class GoodsDetailTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J05: the first tab's feeds (live, new goods, stores), their category filter and "more" lists. */
+/** The first tab's feeds (live, new goods, stores), their category filter and "more" lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 public class HomeFeedTest {

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J11: system messages, the user's notices, and a P2P chat that shows in the recent contacts. */
+/** System messages, the user's notices, and a P2P chat that shows in the recent contacts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

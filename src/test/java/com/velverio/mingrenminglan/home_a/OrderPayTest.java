@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J08: an order from the goods page, paid from the balance with the pay password or through a provider. */
+/** An order from the goods page, paid from the balance with the pay password or through a provider. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 public class OrderPayTest {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J06: the search screen's tabs find goods, stores, celebrities, orchid articles, lives and articles. */
+/** The search screen's tabs find goods, stores, celebrities, orchid articles, lives and articles. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 public class SearchTest {

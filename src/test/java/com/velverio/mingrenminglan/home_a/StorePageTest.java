@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J09: the store page: its info, goods (sorted), videos, follow and assessments. */
+/** The store page: its info, goods (sorted), videos, follow and assessments. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

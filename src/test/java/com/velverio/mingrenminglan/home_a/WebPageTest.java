@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43: the web page shows the text of the notice it is opened for, or loads the address it is given. */
+/** The web page shows the text of the notice it is opened for, or loads the address it is given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Feed.TALL)
 public class WebPageTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13: a store publishes a recorded video: the recorder stand-in hands over the file, ImgUtils
+ * A store publishes a recorded video: the recorder stand-in hands over the file, ImgUtils
  * uploads it and its first frame to the object store, and the post is made on the backend.
  */
 @RunWith(RobolectricTestRunner.class)

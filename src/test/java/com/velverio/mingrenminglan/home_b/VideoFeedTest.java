@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J12: the video tab's lists, the full-screen feed they open, and its likes, follows, comments and
+ * The video tab's lists, the full-screen feed they open, and its likes, follows, comments and
  * tips, which go to the backend and show back on the screens.
  */
 @RunWith(RobolectricTestRunner.class)

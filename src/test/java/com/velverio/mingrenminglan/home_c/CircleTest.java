@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J14: the circle (兰友圈): publish a post with a picture, the list, its likes, the picture
+ * The circle (兰友圈): publish a post with a picture, the list, its likes, the picture
  * preview, the detail with comments and replies, tips, the topic list of followed people,
  * deleting one's own post, and a video post's page.
  */

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17, J18, J19: the air-conditioner plug's screens against the plug of the device stand-in. */
+/** The air-conditioner plug's screens against the plug of the device stand-in. */
 public class AirPlugTest extends DeviceScreens {
 
     private AirActivity air() {

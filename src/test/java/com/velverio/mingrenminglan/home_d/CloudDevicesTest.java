@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J23, J24, J25: the socket, the PIR sensor and the temperature/humidity sensor behind the gateway,
+ * The socket, the PIR sensor and the temperature/humidity sensor behind the gateway,
  * whose state and commands go through the device cloud (the devices report to it, see report()).
  */
 public class CloudDevicesTest extends DeviceScreens {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J27: the 智能 tab's 设备商城 lists the official store's goods from the backend. */
+/** The 智能 tab's 设备商城 lists the official store's goods from the backend. */
 public class DeviceGoodsTest extends DeviceScreens {
 
     @Test

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: the device list, adding from the LAN list, rename and delete. */
+/** The device list, adding from the LAN list, rename and delete. */
 public class DeviceListTest extends DeviceScreens {
 
     @Test

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J26: the RF gateway's sub-devices: bind, unbind, rename. */
+/** The RF gateway's sub-devices: bind, unbind, rename. */
 public class GatewayTest extends DeviceScreens {
 
     @Test

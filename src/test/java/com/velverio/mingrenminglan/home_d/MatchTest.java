@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21: IR code matching, in the cloud for the plug and on the mini air conditioner. */
+/** IR code matching, in the cloud for the plug and on the mini air conditioner. */
 public class MatchTest extends DeviceScreens {
 
     @Test

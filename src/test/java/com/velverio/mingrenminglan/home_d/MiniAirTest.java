@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J22: the mini air conditioner behind the RF gateway: controls, settings, timers. */
+/** The mini air conditioner behind the RF gateway: controls, settings, timers. */
 public class MiniAirTest extends DeviceScreens {
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J20: the plug's timers, from its settings tab. */
+/** The plug's timers, from its settings tab. */
 public class TimerTest extends DeviceScreens {
 
     /** Picks hh:mm on the time dialog and confirms. */

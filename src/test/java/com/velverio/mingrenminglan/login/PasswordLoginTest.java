@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J02: logging in with phone + password, from the Me tab and after MyUser.exitLogin. */
+/** Logging in with phone + password, from the Me tab and after MyUser.exitLogin. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest {
     @BeforeClass

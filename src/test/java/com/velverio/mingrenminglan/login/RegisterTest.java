@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J04: register, reset the password, register/bind a third-party account, the agreement page. */
+/** Register, reset the password, register/bind a third-party account, the agreement page. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @BeforeClass

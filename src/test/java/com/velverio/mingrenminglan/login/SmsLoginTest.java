@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J03: logging in with an SMS code, on the login screen's code mode and on SmsLoginActivity. */
+/** Logging in with an SMS code, on the login screen's code mode and on SmsLoginActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
     @BeforeClass

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the map opens at the device's fix, lists the place under its centre, and the pick goes back to the address form. */
+/** The map opens at the device's fix, lists the place under its centre, and the pick goes back to the address form. */
 @RunWith(RobolectricTestRunner.class)
 public class MapPickTest {
     @BeforeClass

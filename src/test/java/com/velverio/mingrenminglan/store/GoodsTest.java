@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J35: publishing goods (normal in two steps, fast-sale auctions), the goods manager's tabs, up/down, edit, delete. */
+/** Publishing goods (normal in two steps, fast-sale auctions), the goods manager's tabs, up/down, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GoodsTest {

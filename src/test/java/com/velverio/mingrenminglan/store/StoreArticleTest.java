@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J38: a celebrity store's articles: publish (checked), list, edit, delete. */
+/** A celebrity store's articles: publish (checked), list, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoreArticleTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37: the store's income (and its reload after a result), frozen funds, its blacklist and the assessments it got. */
+/** The store's income (and its reload after a result), frozen funds, its blacklist and the assessments it got. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoreMoneyTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J36: the store's orders by state, an order's detail, shipping (from the list and from the order's notice), refunds. */
+/** The store's orders by state, an order's detail, shipping (from the list and from the order's notice), refunds. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoreOrdersTest {
