@@ -51,7 +51,7 @@ public class ChatRoomViewHolderHelper {
      * Returns the level alone, with 0 for an empty, non-numeric or level-0 signature, so callers
      * can treat 0 as "no level".
      */
-    public static int getName(String signature) {
+    public static int getLevel(String signature) {
         if (!TextUtils.isEmpty(signature)) {
             try {
                 int level = MyUser.getUserLevel(Double.parseDouble(signature));
@@ -144,7 +144,7 @@ public class ChatRoomViewHolderHelper {
                             if (param != null && param.size() > 0
                                     && TextUtils.equals(item.getFromAccount(), boundAccounts.get(nameTextView))) {
                                 nameTextView.setText(param.get(0).getName());
-                                int level = getName(param.get(0).getSignature());
+                                int level = getLevel(param.get(0).getSignature());
                                 if (level == 0) {
                                     nameDengji.setVisibility(View.GONE);
                                 } else {
@@ -176,7 +176,7 @@ public class ChatRoomViewHolderHelper {
             } else {
                 nameTextView.setText(user.getName());
             }
-            int level = getName(user.getSignature());
+            int level = getLevel(user.getSignature());
             if (level == 0) {
                 nameDengji.setVisibility(View.GONE);
             } else {

@@ -53,7 +53,7 @@ public class MyChatRoomViewHolderRedPackage extends MsgViewHolderBase {
                                     nameTextView.setText(param.get(0).getName());
                                     // A level of 0 hides the badge; otherwise the badge shows the
                                     // number.
-                                    int lv = ChatRoomViewHolderHelper.getName(param.get(0).getSignature());
+                                    int lv = ChatRoomViewHolderHelper.getLevel(param.get(0).getSignature());
                                     if (lv == 0) {
                                         dengji.setVisibility(View.GONE);
                                     } else {
@@ -77,7 +77,7 @@ public class MyChatRoomViewHolderRedPackage extends MsgViewHolderBase {
                         });
             } else {
                 nameTextView.setText(userInfo.getName());
-                int lv = ChatRoomViewHolderHelper.getName(userInfo.getSignature());
+                int lv = ChatRoomViewHolderHelper.getLevel(userInfo.getSignature());
                 if (lv == 0) {
                     dengji.setVisibility(View.GONE);
                 } else {

@@ -46,7 +46,7 @@ public class MyChatRoomViewHolderText extends MyMsgViewHolderText {
                                 if (param != null && param.size() > 0
                                         && TextUtils.equals(param.get(0).getAccount(), message.getFromAccount())) {
                                     nameTextView.setText(param.get(0).getName());
-                                    int lv = ChatRoomViewHolderHelper.getName(param.get(0).getSignature());
+                                    int lv = ChatRoomViewHolderHelper.getLevel(param.get(0).getSignature());
                                     if (lv == 0) {
                                         dengji.setVisibility(View.GONE);
                                     } else {
@@ -78,7 +78,7 @@ public class MyChatRoomViewHolderText extends MyMsgViewHolderText {
                 }
                 // The level still comes from the cached profile's signature even when the nick
                 // comes from the message.
-                int lv = ChatRoomViewHolderHelper.getName(userInfo.getSignature());
+                int lv = ChatRoomViewHolderHelper.getLevel(userInfo.getSignature());
                 if (lv == 0) {
                     dengji.setVisibility(View.GONE);
                 } else {
