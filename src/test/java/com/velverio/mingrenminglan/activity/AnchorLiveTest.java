@@ -52,34 +52,7 @@ public class AnchorLiveTest {
 
     @Test
     public void goesLiveAuctionsSendsRedPacketAndEnds() throws Exception {
-        LiveRoom.grant();
-        String phone = Screens.newUser();
-        HomeActivity home = Screens.startHome();
-        Screens.logIn(phone);
-        LiveRoom.openStore(SharedPreferencesUtil.queryUserID(), "兰店" + phone);
-        String kind = "书画" + phone.substring(7);
-        LiveRoom.admin("add", "liveType", "typeName", kind);
-        Screens.click(((BottomBar) home.findViewById(R.id.bottom_bar)).getChildAt(4));
-        Screens.click(home.findViewById(R.id.me_store));
-        StoreHomeActivity store = Screens.next(home, StoreHomeActivity.class);
-        Screens.click(store.findViewById(R.id.home_live_play));
-
-        // The live settings: title, cover, kind, then 立即开播.
-        LiveOptionActivity options = Screens.next(store, LiveOptionActivity.class);
-        View form = options.getWindow().getDecorView();
-        Screens.type(Screens.input(form, "请输入直播标题"), "兰花专场");
-        Screens.click(options.findViewById(R.id.image));
-        LiveRoom.pickImage(options);
-        Screens.click(options.findViewById(R.id.select));
-        Screens.click(LiveRoom.dialog().findViewById(R.id.sure));
-        Screens.click(options.findViewById(R.id.bottom));
-
-        // The preview, then the push (on mobile data the app asks first) and the 3-2-1 countdown.
-        AnchorActivity anchor = Screens.next(options, AnchorActivity.class);
-        Screens.click(anchor.findViewById(R.id.btn_star_live));
-        Screens.click(((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        Screens.idle();
+        AnchorActivity anchor = goLive();
         View screen = LiveRoom.layOut(anchor);
         LiveBean live = ok(api(ApiUserService.class).getLiveOptions(SharedPreferencesUtil.queryStoreId())).getLive();
         assertEquals(1, live.getIsLive());
@@ -101,12 +74,7 @@ public class AnchorLiveTest {
         View goods = LiveRoom.dialog();
         Screens.click(goods.findViewById(R.id.sure));
         assertEquals("请输入商品名称", ShadowToast.getTextOfLatestToast());
-        Screens.type(Screens.input(goods, "商品名称"), "蕙兰");
-        Screens.type(Screens.input(goods, "起拍价（元）"), "20");
-        Screens.type(Screens.input(goods, "加价幅度（元）"), "5");
-        Screens.click(goods.findViewById(R.id.addImage));
-        LiveRoom.pickImage(anchor);
-        Screens.click(goods.findViewById(R.id.sure));
+        putUpLot(anchor, goods);
         assertTrue(Screens.texts(screen).contains("主播开始拍卖：蕙兰"));
         GoodsBean lot = ok(api(ApiGoodsService.class).getGoodsLiveInfo(SharedPreferencesUtil.queryStoreId()));
         assertEquals("蕙兰", lot.getGoodsName());
@@ -146,6 +114,24 @@ public class AnchorLiveTest {
 
     @Test
     public void closingDuringAnAuctionPutsTheLotBackInTheStore() throws Exception {
+        AnchorActivity anchor = goLive();
+        LiveRoom.layOut(anchor);
+
+        // A lot goes up; the anchor ends the live before selling it.
+        Screens.click(anchor.findViewById(R.id.audience_car));
+        View goods = LiveRoom.dialog();
+        putUpLot(anchor, goods);
+        int lot = ok(api(ApiGoodsService.class).getGoodsLiveInfo(SharedPreferencesUtil.queryStoreId())).getId();
+        Screens.click(anchor.findViewById(R.id.live_cancel));
+        Screens.click(((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.idle();
+        assertTrue(anchor.isFinishing());
+        // The lot is back among the store's goods (status 1), not taken off sale.
+        assertEquals(1, ok(api(ApiGoodsService.class).getGoodsInfo(lot)).getGoods().getStatus());
+    }
+
+    /** A new store owner goes live from the store home; the anchor screen after the countdown. */
+    private static AnchorActivity goLive() throws Exception {
         LiveRoom.grant();
         String phone = Screens.newUser();
         HomeActivity home = Screens.startHome();
@@ -156,35 +142,33 @@ public class AnchorLiveTest {
         Screens.click(home.findViewById(R.id.me_store));
         StoreHomeActivity store = Screens.next(home, StoreHomeActivity.class);
         Screens.click(store.findViewById(R.id.home_live_play));
+
+        // The live settings: title, cover, kind, then 立即开播.
         LiveOptionActivity options = Screens.next(store, LiveOptionActivity.class);
-        Screens.type(Screens.input(options.getWindow().getDecorView(), "请输入直播标题"), "兰花专场");
+        View form = options.getWindow().getDecorView();
+        Screens.type(Screens.input(form, "请输入直播标题"), "兰花专场");
         Screens.click(options.findViewById(R.id.image));
         LiveRoom.pickImage(options);
         Screens.click(options.findViewById(R.id.select));
         Screens.click(LiveRoom.dialog().findViewById(R.id.sure));
         Screens.click(options.findViewById(R.id.bottom));
+
+        // The preview, then the push (on mobile data the app asks first) and the 3-2-1 countdown.
         AnchorActivity anchor = Screens.next(options, AnchorActivity.class);
         Screens.click(anchor.findViewById(R.id.btn_star_live));
         Screens.click(((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         Screens.idle();
-        LiveRoom.layOut(anchor);
+        return anchor;
+    }
 
-        // A lot goes up; the anchor ends the live before selling it.
-        Screens.click(anchor.findViewById(R.id.audience_car));
-        View goods = LiveRoom.dialog();
+    /** Fills the lot dialog (蕙兰 from 20, by 5, with a picture) and puts the lot up. */
+    private static void putUpLot(AnchorActivity anchor, View goods) {
         Screens.type(Screens.input(goods, "商品名称"), "蕙兰");
         Screens.type(Screens.input(goods, "起拍价（元）"), "20");
         Screens.type(Screens.input(goods, "加价幅度（元）"), "5");
         Screens.click(goods.findViewById(R.id.addImage));
         LiveRoom.pickImage(anchor);
         Screens.click(goods.findViewById(R.id.sure));
-        int lot = ok(api(ApiGoodsService.class).getGoodsLiveInfo(SharedPreferencesUtil.queryStoreId())).getId();
-        Screens.click(anchor.findViewById(R.id.live_cancel));
-        Screens.click(((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        Screens.idle();
-        assertTrue(anchor.isFinishing());
-        // The lot is back among the store's goods (status 1), not taken off sale.
-        assertEquals(1, ok(api(ApiGoodsService.class).getGoodsInfo(lot)).getGoods().getStatus());
     }
 }
