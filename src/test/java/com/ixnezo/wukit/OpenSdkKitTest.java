@@ -7,13 +7,16 @@ import com.ixnezo.clib.ShadowCLib;
 import com.ixnezo.wukit.clibinterface.ClibAirExtTimer;
 import com.ixnezo.wukit.clibinterface.ClibAirPlugInfo;
 import com.ixnezo.wukit.clibinterface.ClibBaseTimer;
+import com.ixnezo.wukit.kitapis.KitElecApi;
 import com.ixnezo.wukit.kits.BaseKit.DevType;
 import com.ixnezo.wukit.kits.KitRs;
+import com.ixnezo.wukit.kits.WuJiaKit;
 import com.ixnezo.wukit.kits.WukitEventHandler;
 import com.ixnezo.wukit.kits.clibevent.BaseEventMapper;
 import com.ixnezo.wukit.kits.clibevent.ClibEventPump;
 import com.ixnezo.wukit.support_devs.hi_sets.OpenSdkKit;
 import com.ixnezo.wukit.support_devs.miniWukong.MiniWukongInfo;
+import com.ixnezo.wukit.support_devs.wukong.AirplugKit;
 import com.ixnezo.wukit.user.KitLanDev;
 import com.ixnezo.wukit.user.KitUserManager;
 import com.ixnezo.wukit.utils.KitShareData;
@@ -197,6 +200,18 @@ public class OpenSdkKitTest {
         // another kind's call finds no mini behind the plug; an unknown handle is not found
         assertNull(kit.getMiniWukongInfo(ShadowCLib.PLUG));
         assertEquals(KitRs.NOT_FOUND, kit.acSetPower(12345, true));
+    }
+
+    @Test
+    public void elecClearClearsThePlugsCountedElectricity() {
+        login(ShadowCLib.PLUG, ShadowCLib.PLUG_SN);
+        for (KitElecApi k : new KitElecApi[]{kit, WuJiaKit.getInstance_2(), AirplugKit.getInstance()}) {
+            ShadowCLib.world().plug.periodElec = 3200;
+            assertEquals(0, kit.elecRefresh(ShadowCLib.PLUG));
+            await("counted", () -> kit.elecGetInfo(ShadowCLib.PLUG).period_elec.elec == 3200);
+            assertEquals(0, k.elecClear(ShadowCLib.PLUG));
+            await("cleared", () -> kit.elecGetInfo(ShadowCLib.PLUG).period_elec.elec == 0);
+        }
     }
 
     @Test

@@ -248,8 +248,7 @@ public class WuJiaKit extends AirplugKit implements KitNcAirplugApi,KitLedeApi ,
 		if (null == dev) {
 			return rs.getValue();
 		}
-		// This calls elecRefresh on the device, the same as elecRefresh above.
-		return dev.elecRefresh();
+		return dev.elecClear();
 	}
 
 	@Override

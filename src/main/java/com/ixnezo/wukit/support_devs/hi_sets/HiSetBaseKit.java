@@ -411,9 +411,6 @@ public class HiSetBaseKit extends BaseRfKit implements KitEhAirplugApi, KitAirpl
         return dev.elecRefresh();
     }
 
-    /**
-     * Calls elecRefresh on the device, the same as elecRefresh above.
-     */
     @Override
     public int elecClear(int handler) {
         IntParam iret = IntParam.valueOf(0);
@@ -421,7 +418,7 @@ public class HiSetBaseKit extends BaseRfKit implements KitEhAirplugApi, KitAirpl
         if (dev == null) {
             return iret.getValue();
         }
-        return dev.elecRefresh();
+        return dev.elecClear();
     }
 
     @Override

@@ -369,8 +369,7 @@ public class AirplugKit extends BaseKit implements KitAirplugApi, KitElecApi, Ki
             return ret.getValue();
         }
 
-        // This calls elecRefresh, the same device method elecRefresh uses.
-        return dev.elecRefresh();
+        return dev.elecClear();
     }
 
     @Override

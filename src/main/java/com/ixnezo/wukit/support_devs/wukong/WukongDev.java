@@ -6,8 +6,8 @@ import com.ixnezo.wukit.devdata.BaseWifiDevInfo;
 import com.ixnezo.wukit.kits.KitRs;
 
 /**
- * Airplug device with key panel controls. Every nc setter is refused with -2 while the cloud panel
- * is active.
+ * Airplug device with key panel controls. Every nc setter but the panel switch is refused with -2
+ * while the cloud panel is active.
  */
 public class WukongDev extends AirplugDev implements NcAirplugApi {
 
@@ -41,9 +41,6 @@ public class WukongDev extends AirplugDev implements NcAirplugApi {
 
     @Override
     public int ncSetPanelType(byte panelIdx) {
-        if(isCloudPanel()){
-            return -2;
-        }
         // Native results pass through KitRs.clibRsMap so callers see kit status codes.
         return KitRs.clibRsMap(CLib.ClAcSetPanelType(devInfo.commonInfo.handle,panelIdx));
     }
