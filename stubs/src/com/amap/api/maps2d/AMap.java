@@ -7,7 +7,6 @@ package com.amap.api.maps2d;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -72,7 +71,7 @@ public class AMap {
         touchListener = listener;
     }
 
-    /** On: the device's last known fix (GPS, then network) is reported once, with its extras. */
+    /** On: the device's last known fix (GPS, then network) is reported once, with its extras if it has any. */
     public void setMyLocationEnabled(boolean enabled) {
         if (!enabled) return;
         Location fix = null;
@@ -85,7 +84,6 @@ public class AMap {
         }
         if (fix == null) return;
         final Location location = new Location(fix);
-        if (location.getExtras() == null) location.setExtras(new Bundle());
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -170,9 +170,9 @@ public class GaoDeMapActivity extends BaseActivity<ActivityGaoDeMapBinding> {
                 aMap.moveCamera(cameraUpdate);
 
                 Bundle bundle = location.getExtras();
-                // The city from the fix scopes later keyword searches. A null extras bundle here
-                // would throw.
-                citys = bundle.getString("City");
+                // The city from the fix scopes later keyword searches; a fix without extras keeps
+                // the previous city.
+                citys = bundle != null ? bundle.getString("City") : citys;
 
                 search(mLatLng);
             }
@@ -289,8 +289,10 @@ public class GaoDeMapActivity extends BaseActivity<ActivityGaoDeMapBinding> {
 
     private void setData(List<PoiItem> list){
         // The adapter is emptied before the rebuild, so stale items never show while the new list
-        // is built.
+        // is built. The selection goes with them; the preselected first row sets it again when it
+        // binds.
         adapter.setNewData(new ArrayList<AddressBean>());
+        bean = null;
         ArrayList<AddressBean> beanList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             PoiItem item = list.get(i);

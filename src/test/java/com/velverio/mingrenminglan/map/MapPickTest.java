@@ -42,6 +42,7 @@ public class MapPickTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // a bare fix: no extras, so no city comes with it
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(32.04);
         fix.setLongitude(118.78);

@@ -334,9 +334,8 @@ public class UserMainActivity extends BaseSwipeActivity<ActivityUserMainBinding,
             if (images.size() > 0) {
                 pic = AppConstant.getImageUrl(images.get(0));
             } else {
-                // With no images, the author's avatar is used. This assumes getUser() is non-null
-                // here, unlike the null checks elsewhere.
-                pic = AppConstant.getImageUrl(item.getUser().getHeadImg());
+                // With no images, the author's avatar is used; a post without a user has no picture.
+                pic = AppConstant.getImageUrl(item.getUser() == null ? null : item.getUser().getHeadImg());
             }
         }
 

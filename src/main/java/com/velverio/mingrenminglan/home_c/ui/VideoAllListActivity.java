@@ -1019,7 +1019,7 @@ public class VideoAllListActivity extends BaseActivity<ActivityVideoAllListBindi
             if (photos.size() > 0) {
                 url = AppConstant.getImageUrl(photos.get(0));
             } else {
-                url = AppConstant.getImageUrl(item.getUser().getHeadImg());
+                url = AppConstant.getImageUrl(item.getUser() == null ? null : item.getUser().getHeadImg());
             }
             textType = "兰友圈";
 

@@ -836,7 +836,7 @@ public class VideoCircleActivity extends BaseActivity<ActivityVideoCircleBinding
         }
 
         // Video posts use the cover photo. Image posts use the first image, or the author's avatar
-        // when there are none. That last branch requires getUser() to be non-null.
+        // when there are none, or no picture when the post has no user.
         String picUri = "";
         String type = "兰友圈";
         if (!TextUtils.isEmpty(video.getVideo())) {
@@ -847,7 +847,7 @@ public class VideoCircleActivity extends BaseActivity<ActivityVideoCircleBinding
             if (beans.size() > 0) {
                 picUri = AppConstant.getImageUrl(beans.get(0));
             } else {
-                picUri = AppConstant.getImageUrl(video.getUser().getHeadImg());
+                picUri = AppConstant.getImageUrl(video.getUser() == null ? null : video.getUser().getHeadImg());
             }
         }
 
