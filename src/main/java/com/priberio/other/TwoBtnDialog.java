@@ -29,29 +29,29 @@ public class TwoBtnDialog {
         mParent = parent;
         // The inflated root is cast to RelativeLayout, so the layout passed here must have a
         // RelativeLayout as its top element or this throws ClassCastException.
-        mRootLayout = (RelativeLayout) ((LayoutInflater)context.getSystemService( Context.LAYOUT_INFLATER_SERVICE )).inflate(R.array.gif_name,null);
+        mRootLayout = (RelativeLayout) ((LayoutInflater)context.getSystemService( Context.LAYOUT_INFLATER_SERVICE )).inflate(R.layout.dialog_two_btn,null);
         mLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        RelativeLayout layout = (RelativeLayout) mRootLayout.findViewById(com.velverio.mylibrary.R.integer.app_bar_elevation_anim_duration);
+        RelativeLayout layout = (RelativeLayout) mRootLayout.findViewById(R.id.two_btn_layout);
     }
 
     public void setTitle(String title){
-        TextView tt = (TextView) mRootLayout.findViewById(com.velverio.mylibrary.R.integer.bottom_sheet_slide_duration);
+        TextView tt = (TextView) mRootLayout.findViewById(R.id.two_btn_title);
         tt.setText(title);
     }
 
     public void setMessage(String msg) {
-        TextView mm = (TextView) mRootLayout.findViewById(org.litepal.R.integer.cancel_button_image_alpha);
+        TextView mm = (TextView) mRootLayout.findViewById(R.id.two_btn_message);
         mm.setText(msg);
     }
 
     public void setPositiveButton(String text, View.OnClickListener listener) {
-        Button positive = (Button) mRootLayout.findViewById(com.velverio.mylibrary.R.integer.design_tab_indicator_anim_duration_ms);
+        Button positive = (Button) mRootLayout.findViewById(R.id.two_btn_positive);
         positive.setText(text);
         positive.setOnClickListener(listener);
     }
 
     public void setNegativeButton(String text, View.OnClickListener listener) {
-        Button negative = (Button) mRootLayout.findViewById(com.velverio.mylibrary.R.integer.design_snackbar_text_max_lines);
+        Button negative = (Button) mRootLayout.findViewById(R.id.two_btn_negative);
         negative.setText(text);
         negative.setOnClickListener(listener);
     }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -25,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The app's start, from the launcher to the home screen and its five tabs. */
@@ -64,5 +66,16 @@ public class HomeStartTest {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("L100", next.getStringExtra("liveNum"));
+    }
+
+    @Test
+    public void backOnTheSplashOpensNoHome() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<LuncherActivity> launcher = Robolectric.buildActivity(LuncherActivity.class, launch).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        launcher.get().onBackPressed();
+        launcher.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
     }
 }

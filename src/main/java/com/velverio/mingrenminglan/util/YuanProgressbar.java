@@ -16,6 +16,8 @@ import android.util.TypedValue;
 import com.velverio.mingrenminglan.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class YuanProgressbar extends AppCompatTextView
 {
@@ -108,8 +110,8 @@ public class YuanProgressbar extends AppCompatTextView
     }
 
     /**
-     * This int overload sets the percent used for the drawn arc; the float overload below updates
-     * currentValue and ratio instead.
+     * This int overload sets the percent used for the drawn arc; the float overload below sets it
+     * from currentValue and maxValue.
      */
     public void setProgress(int progress)
     {
@@ -213,9 +215,10 @@ public class YuanProgressbar extends AppCompatTextView
         }
         if (currentValue <= maxValue) {   //当前值小于等于最大值
             this.currentValue = currentValue;
-            DecimalFormat df = new DecimalFormat("#0.00");
+            DecimalFormat df = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             // The ratio is rounded to two decimals through text, so 1/3 becomes 0.33.
             ratio = Float.valueOf(df.format(currentValue / maxValue));
+            progress = Math.round(ratio * 100);
             this.postInvalidate();  //刷新界面
         }
     }

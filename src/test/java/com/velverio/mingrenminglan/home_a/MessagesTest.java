@@ -21,7 +21,9 @@ import com.velverio.mingrenminglan.login.ui.LoginActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -32,6 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** System messages, the user's notices, and a P2P chat that shows in the recent contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +121,17 @@ public class MessagesTest {
         contacts.performItemClick(contacts.getChildAt(row), contacts.getFirstVisiblePosition() + row, 0);
         Screens.idle();
         assertNotNull(find(root(Screens.next(messages, P2PMessageActivity.class)), text));
+    }
+
+    @Test
+    public void messagesScreenSurvivesARotation() {
+        Feed.buyer();
+        HomeActivity home = Screens.startHome();
+        tap(root(home), "消息");
+        ActivityController<MessageListActivity> messages = Robolectric.buildActivity(MessageListActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        messages.recreate();
+        Screens.idle();
+        assertNotNull(find(root(messages.get()), "系统消息"));
     }
 
     private static ListView firstList(android.view.View v) {

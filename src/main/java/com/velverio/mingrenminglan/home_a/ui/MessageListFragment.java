@@ -111,10 +111,6 @@ public class MessageListFragment extends BaseFragment<FragmentMessageListLayoutB
      */
     private void addRecentContactsFragment() {
         fragment = new RecentContactsFragment();
-        // Only works while the host is a MessageListActivity; the cast throws if the fragment is
-        // placed in any other activity. The returned instance replaces the new one, so later calls
-        // act on whatever addFragment gives back.
-        fragment=(RecentContactsFragment) ((MessageListActivity) getActivity()).addFragment(fragment);
         fragment.setCallback(new RecentContactsCallback() {
 
             @Override

@@ -35,6 +35,7 @@ public class LuncherActivity extends BaseActivity<ActivityLuncherBinding> implem
 
     private ViewPager viewPager;
     private LuncherAdapter adapter;
+    private Runnable splash;
 
     @Override
     protected int getLayoutId() {
@@ -60,14 +61,21 @@ public class LuncherActivity extends BaseActivity<ActivityLuncherBinding> implem
         initBar();
         dataBind.setModel(model);
         isFirst = SharedPreferencesUtil.isStartFirst();
-        // Posted on a view, so toMain runs on the main thread after 2000 ms.
-        dataBind.imageLogo.postDelayed(new Runnable() {
+        // Posted on a view, so toMain runs on the main thread after 2000 ms, unless the screen is
+        // destroyed first.
+        dataBind.imageLogo.postDelayed(splash = new Runnable() {
             @Override
             public void run() {
                 toMain();
             }
         }, 2000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        dataBind.imageLogo.removeCallbacks(splash);
+        super.onDestroy();
     }
 
     public void toMain() {
