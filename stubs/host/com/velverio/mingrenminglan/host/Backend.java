@@ -42,6 +42,8 @@ import java.util.function.Predicate;
  */
 public final class Backend {
     private static String base;
+    /** The path and query of every request received, in order (what a server or proxy log would show). */
+    public static final List<String> requestUris = Collections.synchronizedList(new ArrayList<>());
 
     /** Starts the server once per class loader, points the app's host settings at it, returns its base URL. */
     public static synchronized String start() {
@@ -258,6 +260,7 @@ public final class Backend {
 
     void serve(HttpExchange ex) {
         try {
+            requestUris.add(ex.getRequestURI().toString());
             String path = ex.getRequestURI().getRawPath().replaceAll("/+", "/").replaceFirst("^/", "");
             String method = ex.getRequestMethod();
             ByteArrayOutputStream bo = new ByteArrayOutputStream();

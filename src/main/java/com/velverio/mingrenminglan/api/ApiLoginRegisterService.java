@@ -2,6 +2,8 @@ package com.velverio.mingrenminglan.api;
 
 import com.velverio.mingrenminglan.bean.LoginSuccessBean;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -13,9 +15,10 @@ public interface ApiLoginRegisterService {
     /**
      * 登录
      */
+    @FormUrlEncoded
     @POST("user/noJwt/login")
     Observable<Result<LoginSuccessBean>> postLogin(@Query("phone") String phone,
-                                                   @Query("password") String password);
+                                                   @Field("password") String password);
 
     /**
      * 通过token登录
@@ -27,12 +30,13 @@ public interface ApiLoginRegisterService {
     /**
      * 绑定账号
      */
+    @FormUrlEncoded
     @POST("user/noJwt/bindAccount")
     Observable<Result<LoginSuccessBean>> postBindAccount(
             @Query("token") String token,
             @Query("tokenType") int tokenType,
             @Query("phone") String phone,
-            @Query("password") String password);
+            @Field("password") String password);
 
     /**
      * 发送登录验证码
@@ -43,9 +47,10 @@ public interface ApiLoginRegisterService {
     /**
      * 注册
      */
+    @FormUrlEncoded
     @POST("user/noJwt/register")
     Observable<Result<LoginSuccessBean>> postRegister(@Query("phone") String phone,
-                                                      @Query("password") String password,
+                                                      @Field("password") String password,
                                                       @Query("code") String code,
                                                       @Query("headImg") String img,
                                                       @Query("wxToken") String wxToken,
@@ -79,16 +84,18 @@ public interface ApiLoginRegisterService {
     /**
      * 重置密码
      */
+    @FormUrlEncoded
     @POST("user/noJwt/editPassword")
     Observable<Result> postEditPassword(@Query("phone") String phone,
-                                        @Query("password") String password,
+                                        @Field("password") String password,
                                         @Query("code") String code);
 
     /**
      * 修改支付密码
      */
+    @FormUrlEncoded
     @POST("user/editPayPassword")
     Observable<Result> postEditPayPassword(@Query("phone") String phone,
-                                           @Query("payPassword") String password,
+                                           @Field("payPassword") String password,
                                            @Query("code") String code);
 }

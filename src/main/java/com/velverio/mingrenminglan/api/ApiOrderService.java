@@ -6,6 +6,8 @@ import com.velverio.mingrenminglan.bean.Api_order;
 import com.velverio.mingrenminglan.bean.OrderBean;
 import com.velverio.mylibrary.bean.PageData;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -112,8 +114,9 @@ public interface ApiOrderService {
     /**
      * 验证支付密码
      */
-    @GET("orderPay/checkPayPsd")
-    Observable<Result> postIdentifyPassword(@Query("userId") String userId, @Query("payPassword") String payPassword);
+    @FormUrlEncoded
+    @POST("orderPay/checkPayPsd")
+    Observable<Result> postIdentifyPassword(@Query("userId") String userId, @Field("payPassword") String payPassword);
 
     /**
      * 售后申请

@@ -17,6 +17,7 @@ import com.velverio.mingrenminglan.home_a.ui.HomeStoreFragment;
 import com.velverio.mingrenminglan.home_a.ui.PayActivity;
 import com.velverio.mingrenminglan.home_a.ui.PayResultActivity;
 import com.velverio.mingrenminglan.home_a.ui.StoreInfoActivity;
+import com.velverio.mingrenminglan.host.Backend;
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import org.junit.BeforeClass;
@@ -30,6 +31,7 @@ import static com.velverio.mingrenminglan.home_a.Feed.find;
 import static com.velverio.mingrenminglan.home_a.Feed.root;
 import static com.velverio.mingrenminglan.home_a.Feed.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -115,6 +117,19 @@ public class OrderPayTest {
         assertNotNull(find(root(result), "支付成功"));
         assertEquals(1, isPay(pay));
         assertEquals(84.0, Feed.ok(Feed.api(ApiUserService.class).getUserInfo(userId)).getAccount(), 0.001);
+    }
+
+    @Test
+    public void thePayPasswordTravelsInTheBodyNotInTheUrl() {
+        PayActivity pay = payScreen(orderScreen("200", true));
+        submit(pay);
+        int from = Backend.requestUris.size();
+        enterPassword("123456");
+
+        assertEquals(1, isPay(pay));
+        String urls = Backend.requestUris.subList(from, Backend.requestUris.size()).toString();
+        assertTrue(urls, urls.contains("orderPay/checkPayPsd?userId=" + userId));
+        assertFalse(urls, urls.contains("payPassword="));
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.velverio.mingrenminglan.HomeActivity;
 import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.Screens;
 import com.velverio.mingrenminglan.home_e.ui.SettingActivity;
+import com.velverio.mingrenminglan.host.Backend;
 import com.velverio.mingrenminglan.login.ui.LoginActivity;
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
@@ -74,6 +75,20 @@ public class PasswordLoginTest {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
         Screens.idle();
         assertTrue(Screens.texts(home.getWindow().getDecorView()).contains("用户" + phone.substring(7)));
+    }
+
+    @Test
+    public void thePasswordTravelsInTheBodyNotInTheUrl() {
+        String phone = Screens.newUser();
+        LoginActivity login = openFromMeTab(Screens.startHome());
+        fill(login, phone, Screens.PASSWORD);
+        int from = Backend.requestUris.size();
+        Screens.click(login.findViewById(R.id.tv_login_btn));
+
+        assertTrue(login.isFinishing());
+        String urls = Backend.requestUris.subList(from, Backend.requestUris.size()).toString();
+        assertTrue(urls, urls.contains("user/noJwt/login?phone=" + phone));
+        assertFalse(urls, urls.contains(Screens.PASSWORD));
     }
 
     @Test
