@@ -73,6 +73,21 @@ public class AirPlugTest extends DeviceScreens {
     }
 
     @Test
+    public void tabsTheSystemRecreatedStillControlThePlug() {
+        ShadowCLib.AirPlug plug = world().plug;
+        AirActivity air = recreate(air());
+        click(shown(air, R.id.add));
+        assertEquals(27, plug.temp);
+        // rotated while the electricity, log and settings tabs are shown
+        for (int i : new int[]{1, 3, 4}) {
+            tab(air, i);
+            air = recreate(air);
+        }
+        tap(shown(air, R.id.air_setting_reset));
+        assertFalse(plug.online);
+    }
+
+    @Test
     public void electricityCurvesAndControlLog() {
         AirActivity air = air();
         click(air.findViewById(R.id.exit));

@@ -96,6 +96,16 @@ public class CloudDevicesTest extends DeviceScreens {
     }
 
     @Test
+    public void pirArmsAfterTheScreenIsRecreated() {
+        String kind = X_utils.HongWaiXian_S6_NAME;
+        report(kind, ShadowCLib.PIR_SN, "{\"config\":\"device_info\",\"arlming\":0,\"alarm_num\":3,\"abc_battery\":80}");
+        HongActivity pir = recreate(launch(HongActivity.class, a -> HongActivity.toThis(a, ShadowCLib.PIR)));
+        await("state", () -> texts(pir).contains("状态\n撤防") && pir.findViewById(R.id.online).getVisibility() == View.GONE);
+        tap(shown(pir, R.id.button));
+        await("armed", () -> held(kind, ShadowCLib.PIR_SN, "device_info").getIntValue("arlming") == 1);
+    }
+
+    @Test
     public void sensorShowsTemperatureHumidityAndItsCurve() {
         String kind = X_utils.WenKong_S2_NAME;
         report(kind, ShadowCLib.SENSOR_SN, "{\"config\":\"device_info\",\"temperature_vur\":23,\"humidity_vur\":61,\"abc_battery\":103}");

@@ -175,6 +175,29 @@ public abstract class DeviceScreens {
         idle();
     }
 
+    /** The system recreates the screen (a rotation): the new one is built from what the old one saved. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T recreate(T a) {
+        for (ActivityController<?> c : screens) {
+            if (c.get() == a) {
+                c.recreate();
+                idle();
+                return (T) c.get();
+            }
+        }
+        throw new AssertionError("not opened here");
+    }
+
+    /** The first view with the id that the user sees (a recreated screen holds its tabs twice). */
+    static View shown(Activity a, int id) {
+        for (View v : all(a.getWindow().getDecorView(), View.class)) {
+            if (v.getId() == id && v.isShown()) {
+                return v;
+            }
+        }
+        throw new AssertionError("no view shown with id " + id);
+    }
+
     /** Taps the fourth tab of the bottom bar. */
     static HomeDFragment deviceTab(HomeActivity home) {
         ViewGroup bar = home.findViewById(R.id.bottom_bar);

@@ -3,9 +3,9 @@ package com.velverio.mingrenminglan.home_e;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +20,9 @@ import com.velverio.mingrenminglan.home_e.ui.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -38,10 +40,10 @@ public class OrdersTest {
         return MeTab.ok(MeTab.api(ApiOrderService.class).getUserOrderInfo(me.userId, id)).getOrder();
     }
 
-    /** The page of the order list that is shown. */
+    /** The page of the order list that is shown (the pager's fragment, also when the system restored it). */
     private static View page(UserOrderActivity orders) {
         ViewPager pager = orders.findViewById(R.id.viewPager);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        return orders.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + pager.getCurrentItem()).getView();
     }
 
     @Test
@@ -86,6 +88,21 @@ public class OrdersTest {
         assertEquals(4, order(me, sent).getStatus());
         MeTab.returnTo(orders, assess);
         assertFalse(Screens.texts(page(orders)).contains("去评价"));
+    }
+
+    @Test
+    public void tabListsItsOrdersAfterTheScreenIsRecreated() {
+        Market market = new Market();
+        MeTab me = new MeTab();
+        int paid = market.order(me.userId, 0);
+        market.pay(me, paid);
+        market.order(me.userId, 0);
+        Screens.click(me.home.findViewById(R.id.me_order_send));
+        ActivityController<UserOrderActivity> c = Robolectric.buildActivity(UserOrderActivity.class, shadowOf(me.home).getNextStartedActivity()).setup();
+        c.recreate();
+        Screens.idle();
+        String sent = Screens.texts(page(c.get()));
+        assertTrue(sent, sent.contains("提醒发货") && !sent.contains("去支付"));
     }
 
     @Test

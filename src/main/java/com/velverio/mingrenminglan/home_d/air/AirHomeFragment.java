@@ -33,8 +33,8 @@ public class AirHomeFragment extends BaseFragment<FragmentAirALayoutBinding, Bas
     final ControlP p = new ControlP(this, null);
 
     /**
-     * Use this factory rather than the constructor, because it is the only place model and the
-     * presenter's model are set; a fragment built any other way would fail in initView.
+     * Use this factory rather than the constructor: it sets model and the presenter's model. A
+     * fragment the system recreates has neither and takes the host AirActivity's model in initView.
      */
     public static AirHomeFragment newInstance(ControlVM vm) {
         AirHomeFragment fragment = new AirHomeFragment();
@@ -51,6 +51,10 @@ public class AirHomeFragment extends BaseFragment<FragmentAirALayoutBinding, Bas
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (model == null) {
+            model = ((AirActivity) getActivity()).model;
+            p.setModel(model);
+        }
         dataBind.setModel(model);
         dataBind.setP(p);
     }

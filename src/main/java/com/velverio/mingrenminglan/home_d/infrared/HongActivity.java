@@ -57,7 +57,7 @@ public class HongActivity extends BaseActivity<ActivityAirBinding> implements Bo
     /**
      * This one model instance is handed to HongFragment, so polling updates show up in that tab.
      */
-    final InfraredVM model = new InfraredVM();
+    public final InfraredVM model = new InfraredVM();
 
     @Override
     protected void init(Bundle savedInstanceState) {

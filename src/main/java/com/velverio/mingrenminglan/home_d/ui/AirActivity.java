@@ -31,7 +31,7 @@ public class AirActivity extends BaseActivity<ActivityAirBinding> implements Bot
      * Device handle taken from the "id" extra; 0 when the extra is absent.
      */
     public int handle;
-    final ControlVM model=new ControlVM();
+    public final ControlVM model=new ControlVM();
     public static void toThis(Context context,int handle){
         Intent intent=new Intent(context,AirActivity.class);
         intent.putExtra("id",handle);

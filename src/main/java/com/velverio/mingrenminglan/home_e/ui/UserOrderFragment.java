@@ -46,12 +46,16 @@ public class UserOrderFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
 
     /**
      * Sets the model before the type. setModel also hands the model to the presenter, so it has to
-     * run after the presenter field is initialised. Creating the fragment is enough for that.
+     * run after the presenter field is initialised. Creating the fragment is enough for that. The
+     * type is also kept in the arguments, which survive when the system recreates the fragment.
      */
     public static UserOrderFragment newInstance(int type, StoreOrderManagerVM vm){
         UserOrderFragment fragment = new UserOrderFragment();
         fragment.setModel(vm);
         fragment.setType(type);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -86,6 +90,11 @@ public class UserOrderFragment extends BaseSwipeListFragment<TwinkRecyclerLayout
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        // Recreated by the system: take the host's model and the type kept by newInstance.
+        if (model == null) {
+            setModel(((UserOrderActivity) getActivity()).model);
+            setType(getArguments().getInt("type"));
+        }
         initSwipeView(dataBind.twink,dataBind.list);
     }
 

@@ -13,6 +13,7 @@ import com.velverio.mingrenminglan.home_d.air.p.AirSettingFragmentP;
 import com.velverio.mingrenminglan.home_d.bean.ResultBean;
 import com.velverio.mingrenminglan.home_d.bean.TempZhiNengBean;
 import com.velverio.mingrenminglan.home_d.bean.TmpCurveBean;
+import com.velverio.mingrenminglan.home_d.ui.AirActivity;
 import com.velverio.mingrenminglan.home_d.vm.ControlVM;
 import com.velverio.mylibrary.base.BaseFragment;
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
@@ -34,7 +35,7 @@ public class AirSettingFragment extends BaseFragment<FragmentAirSettingBinding, 
     public TmpCurveBean tempCurveBean;
     /**
      * The model is set on a field rather than passed in arguments, so a fragment recreated by the
-     * system gets a null model.
+     * system takes the host AirActivity's model in initView.
      */
     public static AirSettingFragment newInstance(ControlVM model) {
         AirSettingFragment fragment = new AirSettingFragment();
@@ -51,6 +52,10 @@ public class AirSettingFragment extends BaseFragment<FragmentAirSettingBinding, 
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (model == null) {
+            model = ((AirActivity) getActivity()).model;
+            presenter.setModel(model);
+        }
         dataBind.setModel(model);
         dataBind.setP(presenter);
 

@@ -17,6 +17,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.velverio.mingrenminglan.App;
 import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.databinding.FragmentTempBinding;
+import com.velverio.mingrenminglan.home_d.ui.AirActivity;
 import com.velverio.mingrenminglan.home_d.vm.ControlVM;
 import com.velverio.mylibrary.base.BaseFragment;
 import com.velverio.mylibrary.utils.TimeUtils;
@@ -49,6 +50,9 @@ public class AirTempFragment extends BaseFragment<FragmentTempBinding, BaseQuick
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (model == null) {
+            model = ((AirActivity) getActivity()).model;
+        }
         dataBind.setModel(model);
         chart = dataBind.chart;
         chart.getDescription().setEnabled(false);

@@ -10,6 +10,7 @@ import com.velverio.mingrenminglan.App;
 import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.databinding.ItemControlLogBinding;
 import com.velverio.mingrenminglan.home_d.ModeUtils;
+import com.velverio.mingrenminglan.home_d.ui.AirActivity;
 import com.velverio.mingrenminglan.home_d.vm.ControlVM;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
@@ -53,6 +54,9 @@ public class ControlLogFragment extends BaseSwipeListFragment<TwinkRecyclerLayou
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (model == null) {
+            model = ((AirActivity) getActivity()).model;
+        }
         super.initSwipeView(dataBind.twink, dataBind.list);
         dataBind.twink.setPureScrollModeOn();
     }

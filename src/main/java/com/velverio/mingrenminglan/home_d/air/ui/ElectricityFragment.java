@@ -11,6 +11,7 @@ import com.velverio.mingrenminglan.databinding.ItemEleBinding;
 import com.velverio.mingrenminglan.home_d.air.vm.ElectricityFragmentVM;
 import com.velverio.mingrenminglan.home_d.bean.DayData;
 import com.velverio.mingrenminglan.home_d.bean.MonthData;
+import com.velverio.mingrenminglan.home_d.ui.AirActivity;
 import com.velverio.mingrenminglan.home_d.vm.ControlVM;
 import com.velverio.mylibrary.adapter.BindingQuickAdapter;
 import com.velverio.mylibrary.adapter.BindingViewHolder;
@@ -46,6 +47,9 @@ public class ElectricityFragment extends BaseFragment<FragmentElectricityBinding
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (model == null) {
+            model = ((AirActivity) getActivity()).model;
+        }
         initRecycler(dataBind.recycler);
         dataBind.recycler.addItemDecoration(new RecycleViewDivider(getContext()));
         dataBind.setModel(electricityFragmentVM);

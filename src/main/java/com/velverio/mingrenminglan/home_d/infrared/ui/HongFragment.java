@@ -56,8 +56,8 @@ public class HongFragment extends BaseFragment<ActivityInfraredBinding, BaseQuic
     public InfraredVM model;
 
     /**
-     * The model is set through a field rather than arguments, so it is not restored if the system
-     * recreates the fragment.
+     * The model is set through a field rather than arguments, so a fragment the system recreates
+     * takes the host HongActivity's model in initView.
      */
     public static HongFragment newInstance(InfraredVM model) {
         HongFragment hongFragment = new HongFragment();
@@ -68,6 +68,9 @@ public class HongFragment extends BaseFragment<ActivityInfraredBinding, BaseQuic
     @Override
     protected void initView(Bundle savedInstanceState) {
         handle = ((HongActivity) getActivity()).handle;
+        if (model == null) {
+            model = ((HongActivity) getActivity()).model;
+        }
         dataBind.setModel(model);
         timeAdapter = new TimeAdapter();
         dataBind.recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -84,8 +87,9 @@ public class HongFragment extends BaseFragment<ActivityInfraredBinding, BaseQuic
                     Toast.makeText(getContext(), "设备离线", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // The model flips before the request is sent. If the server rejects it, only a
-                // toast appears and the model keeps the new value.
+                // The model flips before the request is sent. If the server answers with an error
+                // code, only a toast appears and the model keeps the new value; if the request
+                // fails, the model is set back.
                 model.setEnable(!model.isEnable());
                 setAlaData(model.isEnable());
             }
