@@ -6,6 +6,7 @@ import com.ixnezo.clib.CommTimer;
 import com.ixnezo.clib.ShadowCLib;
 import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.home_d.miniair.MiniActivity;
+import com.velverio.mingrenminglan.home_d.miniair.ui.MiniMatchActivity;
 import com.velverio.mingrenminglan.home_d.ui.NewTimeActivity;
 
 import org.junit.Test;
@@ -61,5 +62,20 @@ public class MiniAirTest extends DeviceScreens {
         click(row(screen.findViewById(R.id.list), "08:00").findViewById(R.id.delete));
         assertTrue(mini.timers.isEmpty());
         assertTrue(texts(screen), texts(screen).contains("暂无定时"));
+    }
+
+    @Test
+    public void tabsTheSystemRecreatedStillControlTheMini() {
+        ShadowCLib.MiniAir mini = world().mini;
+        added(ShadowCLib.GATEWAY, ShadowCLib.GATEWAY_SN);
+        await("mini online", () -> kit().isOnline(ShadowCLib.MINI));
+        MiniActivity screen = recreate(launch(MiniActivity.class, a -> MiniActivity.toThis(a, ShadowCLib.MINI)));
+        click(shown(screen, R.id.add));
+        assertEquals(26, mini.stat.temp);
+        // rotated while the settings tab is shown
+        tab(screen, 2);
+        screen = recreate(screen);
+        click(shown(screen, R.id.mini_setting_pi));
+        next(screen, MiniMatchActivity.class);
     }
 }

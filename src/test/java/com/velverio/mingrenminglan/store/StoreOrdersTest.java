@@ -17,7 +17,9 @@ import com.velverio.mingrenminglan.store.ui.StoreOrderManagerActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,6 +28,7 @@ import static com.velverio.mingrenminglan.store.StoreOwner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The store's orders by state, an order's detail, shipping (from the list and from the order's notice), refunds. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +84,21 @@ public class StoreOrdersTest {
         assertTrue(texts.contains("等待买家收货"));
         assertTrue(texts.contains("SF" + paid.id));
         assertTrue(texts.contains("南京路1号"));
+    }
+
+    @Test
+    public void tabListsItsOrdersAfterTheScreenIsRecreated() {
+        StoreOwner owner = new StoreOwner();
+        String paid = "寒兰" + owner.phone.substring(7);
+        String unpaid = "莲瓣兰" + owner.phone.substring(7);
+        new StoreOwner.Order(StoreOwner.goods(paid, 1), true);
+        new StoreOwner.Order(StoreOwner.goods(unpaid, 1), false);
+        Screens.click(owner.store.findViewById(R.id.home_order_send));
+        ActivityController<StoreOrderManagerActivity> c = Robolectric.buildActivity(StoreOrderManagerActivity.class, shadowOf(owner.store).getNextStartedActivity()).setup();
+        c.recreate();
+        Screens.idle();
+        String toSend = Screens.texts(StoreScreens.page(c.get()));
+        assertTrue(toSend, toSend.contains(paid) && !toSend.contains(unpaid));
     }
 
     @Test

@@ -116,10 +116,11 @@ final class StoreScreens {
         }
     }
 
-    /** The page of the view pager that is shown. */
+    /** The page of the view pager that is shown (the pager's fragment, also when the system restored it). */
     static View page(Activity a) {
         android.support.v4.view.ViewPager pager = a.findViewById(com.velverio.mingrenminglan.R.id.viewPager);
-        return ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        return ((android.support.v4.app.FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + com.velverio.mingrenminglan.R.id.viewPager + ":" + pager.getCurrentItem()).getView();
     }
 
     /** The row of the list that shows this text (the list's direct child). */

@@ -35,7 +35,7 @@ import me.yokeyword.fragmentation.SupportFragment;
  * from the kit while visible.
  */
 public class MiniActivity extends BaseActivity<ActivityAirBinding> implements BottomBar.OnTabSelectedListener, WukitEventHandler {
-    final MiniVM model = new MiniVM();
+    public final MiniVM model = new MiniVM();
     private BottomDialog lanHuaDialog;
     private DialogSelectTimeBinding lanHuaLayoutBinding;
 

@@ -59,6 +59,9 @@ public class StoreOrderFragment extends BaseSwipeListFragment<TwinkRecyclerLayou
         StoreOrderFragment fragment = new StoreOrderFragment();
         fragment.setType(type);
         fragment.setModel(model);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -80,6 +83,11 @@ public class StoreOrderFragment extends BaseSwipeListFragment<TwinkRecyclerLayou
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        // Recreated by the system: take the host's model and the type kept by newInstance.
+        if (model == null) {
+            setModel(((StoreOrderManagerActivity) getActivity()).model);
+            setType(getArguments().getInt("type"));
+        }
         initSwipeView(dataBind.twink, dataBind.list);
     }
 

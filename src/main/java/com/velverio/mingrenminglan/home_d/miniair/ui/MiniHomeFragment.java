@@ -8,6 +8,7 @@ import com.velverio.mingrenminglan.App;
 import com.velverio.mingrenminglan.R;
 import com.velverio.mingrenminglan.databinding.FragmentAirMiniLayoutBinding;
 import com.velverio.mingrenminglan.home_d.ModeUtils;
+import com.velverio.mingrenminglan.home_d.miniair.MiniActivity;
 import com.velverio.mingrenminglan.home_d.miniair.p.MiniP;
 import com.velverio.mingrenminglan.home_d.miniair.vm.MiniVM;
 import com.velverio.mylibrary.base.BaseFragment;
@@ -20,7 +21,8 @@ public class MiniHomeFragment extends BaseFragment<FragmentAirMiniLayoutBinding,
     public MiniVM model;
     /**
      * Built with a null view model; newInstance must be used so setModel supplies the real one
-     * before any click arrives.
+     * before any click arrives. A fragment the system recreates takes the host MiniActivity's model
+     * in initView.
      */
     final MiniP p = new MiniP(this, null);
 
@@ -33,6 +35,10 @@ public class MiniHomeFragment extends BaseFragment<FragmentAirMiniLayoutBinding,
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (model == null) {
+            model = ((MiniActivity) getActivity()).model;
+            p.setModel(model);
+        }
         dataBind.setModel(model);
         dataBind.setP(p);
     }

@@ -35,6 +35,9 @@ public class MiniSettingFragment extends BaseFragment<FragmentMiniSettingBinding
         // Requires the host activity to be MiniActivity; any other host throws ClassCastException
         // here.
         handle = ((MiniActivity) getActivity()).handle;
+        if (model == null) {
+            model = ((MiniActivity) getActivity()).model;
+        }
         dataBind.setModel(model);
         dataBind.miniSettingPi.setOnClickListener(new View.OnClickListener() {
             @Override
