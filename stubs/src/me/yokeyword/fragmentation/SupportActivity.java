@@ -20,6 +20,11 @@ public class SupportActivity extends AppCompatActivity {
         Transactions.loadMultipleRoot(getSupportFragmentManager(), containerId, showPosition, toFragments);
     }
 
+    /** The fragment of this class that the manager holds (one the system restored), or null. */
+    public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
+        return fragmentClass.cast(getSupportFragmentManager().findFragmentByTag(fragmentClass.getName()));
+    }
+
     public void showHideFragment(ISupportFragment showFragment, ISupportFragment hideFragment) {
         Transactions.showHide(getSupportFragmentManager(), showFragment, hideFragment);
     }

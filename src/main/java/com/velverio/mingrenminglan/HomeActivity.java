@@ -58,15 +58,24 @@ public class HomeActivity extends BaseActivity<ActivityHomeBinding> implements B
     @Override
     protected void init(Bundle savedInstanceState) {
         EventBus.getDefault().register(this);
-        mFragments[0] = new HomeAFragment();
-        mFragments[1] = new HomeBFragment();
-        mFragments[2] = new HomeCFragment();
-        mFragments[3] = new HomeDFragment();
-        mFragments[4] = new HomeEFragment();
-        // Fragment order must match the tab order below, since onTabSelected indexes mFragments by
-        // tab position.
-        loadMultipleRootFragment(R.id.frame_layout, 0, new SupportFragment[]{
-                mFragments[0], mFragments[1], mFragments[2], mFragments[3], mFragments[4]});
+        if (savedInstanceState == null) {
+            mFragments[0] = new HomeAFragment();
+            mFragments[1] = new HomeBFragment();
+            mFragments[2] = new HomeCFragment();
+            mFragments[3] = new HomeDFragment();
+            mFragments[4] = new HomeEFragment();
+            // Fragment order must match the tab order below, since onTabSelected indexes mFragments by
+            // tab position.
+            loadMultipleRootFragment(R.id.frame_layout, 0, new SupportFragment[]{
+                    mFragments[0], mFragments[1], mFragments[2], mFragments[3], mFragments[4]});
+        } else {
+            // The system recreated the screen with its tabs: those are the ones the bar switches.
+            mFragments[0] = findFragment(HomeAFragment.class);
+            mFragments[1] = findFragment(HomeBFragment.class);
+            mFragments[2] = findFragment(HomeCFragment.class);
+            mFragments[3] = findFragment(HomeDFragment.class);
+            mFragments[4] = findFragment(HomeEFragment.class);
+        }
 
         dataBind.bottomBar.addItem(new BottomBarTab(this, R.drawable.shape_home_tab_a, getString(R.string.home_tab_a)))
                 .addItem(new BottomBarTab(this, R.drawable.shape_home_tab_b, getString(R.string.home_tab_b)))

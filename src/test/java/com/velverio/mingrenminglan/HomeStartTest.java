@@ -46,16 +46,41 @@ public class HomeStartTest {
         Class<?>[] tabs = {HomeAFragment.class, HomeBFragment.class, HomeCFragment.class, HomeDFragment.class, HomeEFragment.class};
         for (int i = tabs.length - 1; i >= 0; i--) {
             Screens.click(bar.getChildAt(i));
-            Fragment shown = null;
-            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-                if (f.getId() == R.id.frame_layout && !f.isHidden()) shown = f;
-            }
-            assertEquals(tabs[i], shown.getClass());
+            assertEquals(tabs[i], shownTab(home));
         }
 
         // the SDK was started with the app: its LAN probe found the stand-in's devices
         List<KitLanDev> devices = App.getKit().getLanDevInfo();
         assertFalse(devices.isEmpty());
+    }
+
+    @Test
+    public void recreatedHomeKeepsItsTabsOnceAndSwitchesThem() {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class).setup();
+        Screens.click(((ViewGroup) screen.get().findViewById(R.id.bottom_bar)).getChildAt(2));
+        screen.recreate();
+        Screens.idle();
+        HomeActivity home = screen.get();
+        assertEquals(HomeCFragment.class, shownTab(home));
+        Screens.click(((ViewGroup) home.findViewById(R.id.bottom_bar)).getChildAt(4));
+        assertEquals(HomeEFragment.class, shownTab(home));
+    }
+
+    /** The one tab that the frame shows; the frame holds each of the five tabs once. */
+    private static Class<?> shownTab(HomeActivity home) {
+        int tabs = 0;
+        Fragment shown = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.frame_layout) {
+                tabs++;
+                if (!f.isHidden()) {
+                    assertNull("two tabs shown", shown);
+                    shown = f;
+                }
+            }
+        }
+        assertEquals(5, tabs);
+        return shown.getClass();
     }
 
     @Test

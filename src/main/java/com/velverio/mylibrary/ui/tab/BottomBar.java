@@ -1,6 +1,8 @@
 package com.velverio.mylibrary.ui.tab;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +12,7 @@ import java.util.List;
 
 /**
  * A row of {@link BottomBarTab}s; one is selected at a time (the first one to begin with) and the
- * listener hears every change.
+ * listener hears every change. A screen that the system recreates selects its tab again.
  */
 public class BottomBar extends LinearLayout {
     public interface OnTabSelectedListener {
@@ -68,6 +70,21 @@ public class BottomBar extends LinearLayout {
             listener.onTabSelected(position, pre);
             listener.onTabUnselected(pre);
         }
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        state.putInt("position", currentPosition);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("super"));
+        setCurrentItem(bundle.getInt("position"));
     }
 
     public int getCurrentItemPosition() {
