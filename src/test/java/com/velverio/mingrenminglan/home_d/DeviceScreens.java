@@ -175,20 +175,27 @@ public abstract class DeviceScreens {
         idle();
     }
 
-    /** The system recreates the screen (a rotation): the new one is built from what the old one saved. */
+    /**
+     * The system recreates the screen (a rotation): the new one is built from what the old one saved,
+     * and holds each of its tabs once.
+     */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T recreate(T a) {
         for (ActivityController<?> c : screens) {
             if (c.get() == a) {
                 c.recreate();
                 idle();
+                java.util.Set<Class<?>> tabs = new java.util.HashSet<>();
+                for (Fragment f : ((android.support.v4.app.FragmentActivity) c.get()).getSupportFragmentManager().getFragments()) {
+                    if (f.getId() == R.id.frame_layout) org.junit.Assert.assertTrue("a tab twice", tabs.add(f.getClass()));
+                }
                 return (T) c.get();
             }
         }
         throw new AssertionError("not opened here");
     }
 
-    /** The first view with the id that the user sees (a recreated screen holds its tabs twice). */
+    /** The first view with the id that the user sees. */
     static View shown(Activity a, int id) {
         for (View v : all(a.getWindow().getDecorView(), View.class)) {
             if (v.getId() == id && v.isShown()) {

@@ -69,13 +69,20 @@ public class HongActivity extends BaseActivity<ActivityAirBinding> implements Bo
         setLeftImage(R.drawable.icon_return_white);
         // Tab indices must match the array slots, because onTabSelected indexes mFragments by tab
         // position.
-        mFragments[0] = HongFragment.newInstance(model);
-        mFragments[1] = new HongDataFragment();
-        mFragments[2] = new HongSettingFragment();
-        loadMultipleRootFragment(R.id.frame_layout, 0,
-                mFragments[0],
-                mFragments[1],
-                mFragments[2]);
+        if (savedInstanceState == null) {
+            mFragments[0] = HongFragment.newInstance(model);
+            mFragments[1] = new HongDataFragment();
+            mFragments[2] = new HongSettingFragment();
+            loadMultipleRootFragment(R.id.frame_layout, 0,
+                    mFragments[0],
+                    mFragments[1],
+                    mFragments[2]);
+        } else {
+            // The system recreated the screen with its tabs: those are the ones the bar switches.
+            mFragments[0] = findFragment(HongFragment.class);
+            mFragments[1] = findFragment(HongDataFragment.class);
+            mFragments[2] = findFragment(HongSettingFragment.class);
+        }
 
         ((ActivityAirBinding) dataBind).bottomBar.addItem(new BottomBarTab(this, R.drawable.shape_air_main_a, null))
                 .addItem(new BottomBarTab(this, R.drawable.shape_air_main_d, null))

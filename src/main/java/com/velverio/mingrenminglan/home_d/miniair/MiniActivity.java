@@ -70,15 +70,22 @@ public class MiniActivity extends BaseActivity<ActivityAirBinding> implements Bo
         dataBind.online.setVisibility(model.isOnline() ? View.GONE : View.VISIBLE);
         initToolBar();
         setTitle("Mini空调");
-        mFragments[0] = MiniHomeFragment.newInstance(model);
-        mFragments[1] = new MiniTimeListFragment();
-        mFragments[2] = MiniSettingFragment.newInstance(model);
-        // All three fragments are loaded up front, with index 0 shown. After that, tab changes
-        // only show and hide them and never recreate them.
-        loadMultipleRootFragment(R.id.frame_layout, 0,
-                new SupportFragment[]{mFragments[0],
-                mFragments[1],
-                mFragments[2]});
+        if (savedInstanceState == null) {
+            mFragments[0] = MiniHomeFragment.newInstance(model);
+            mFragments[1] = new MiniTimeListFragment();
+            mFragments[2] = MiniSettingFragment.newInstance(model);
+            // All three fragments are loaded up front, with index 0 shown. After that, tab changes
+            // only show and hide them and never recreate them.
+            loadMultipleRootFragment(R.id.frame_layout, 0,
+                    new SupportFragment[]{mFragments[0],
+                    mFragments[1],
+                    mFragments[2]});
+        } else {
+            // The system recreated the screen with its tabs: those are the ones the bar switches.
+            mFragments[0] = findFragment(MiniHomeFragment.class);
+            mFragments[1] = findFragment(MiniTimeListFragment.class);
+            mFragments[2] = findFragment(MiniSettingFragment.class);
+        }
         dataBind.bottomBar
                 .addItem(new BottomBarTab(this, R.drawable.shape_air_main_a, null))
                 .addItem(new BottomBarTab(this, R.drawable.shape_air_main_d, null))

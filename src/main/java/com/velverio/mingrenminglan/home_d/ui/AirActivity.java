@@ -60,19 +60,28 @@ public class AirActivity extends BaseActivity<ActivityAirBinding> implements Bot
         setTitle("空调");
 
         // All tabs share one ControlVM, so kit refreshes show on every page.
-        mFragments[0] = AirHomeFragment.newInstance(model);
-        mFragments[1] = ElectricityFragment.newInstance(model);
-        mFragments[2] = AirTempFragment.newInstance(model);
-        mFragments[3] = ControlLogFragment.newInstance(model);
-        mFragments[4] = AirSettingFragment.newInstance(model);
-        // Fragment order must match the tab order below, since onTabSelected indexes mFragments by
-        // tab position.
-        loadMultipleRootFragment(R.id.frame_layout, 0, new SupportFragment[]{
-                mFragments[0]
-                , mFragments[1]
-                , mFragments[2]
-                , mFragments[3]
-                , mFragments[4]});
+        if (savedInstanceState == null) {
+            mFragments[0] = AirHomeFragment.newInstance(model);
+            mFragments[1] = ElectricityFragment.newInstance(model);
+            mFragments[2] = AirTempFragment.newInstance(model);
+            mFragments[3] = ControlLogFragment.newInstance(model);
+            mFragments[4] = AirSettingFragment.newInstance(model);
+            // Fragment order must match the tab order below, since onTabSelected indexes mFragments by
+            // tab position.
+            loadMultipleRootFragment(R.id.frame_layout, 0, new SupportFragment[]{
+                    mFragments[0]
+                    , mFragments[1]
+                    , mFragments[2]
+                    , mFragments[3]
+                    , mFragments[4]});
+        } else {
+            // The system recreated the screen with its tabs: those are the ones the bar switches.
+            mFragments[0] = findFragment(AirHomeFragment.class);
+            mFragments[1] = findFragment(ElectricityFragment.class);
+            mFragments[2] = findFragment(AirTempFragment.class);
+            mFragments[3] = findFragment(ControlLogFragment.class);
+            mFragments[4] = findFragment(AirSettingFragment.class);
+        }
 
         dataBind.bottomBar.addItem(new BottomBarTab(this,R.drawable.shape_air_main_a,null))
                 .addItem(new BottomBarTab(this,R.drawable.shape_air_main_b,null))
