@@ -145,6 +145,33 @@ public final class Screens {
         }
     }
 
+    /**
+     * The link that sharing a scene (path and "id") makes, opened while the screen is on top: the
+     * link service hands its intent to the screen.
+     */
+    public static void openLink(Activity screen, String path, Object id) {
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("id", id);
+        com.mob.moblink.Scene scene = new com.mob.moblink.Scene();
+        scene.setPath(path);
+        scene.setParams(params);
+        String[] mobId = new String[1];
+        com.mob.moblink.MobLink.getMobID(scene, new com.mob.moblink.ActionListener<String>() {
+            @Override
+            public void onResult(String result) {
+                mobId[0] = result;
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        });
+        idle();
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("mlink://open?mobid=" + mobId[0]));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(screen, link);
+        idle();
+    }
+
     /** Draws the view into target/screenshots/<name>.png (needs @GraphicsMode(NATIVE)). */
     public static File screenshot(View view, String name) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

@@ -1438,8 +1438,10 @@ public final class Backend {
         if (l == null) {
             l = add("live", new M().with("shopId", s.s("shopId"), "isLive", 0));
             // Every store has one live room, opened with its chat room and its push and pull addresses.
-            l.with("roomId", "" + (30000 + l.i("id")), "liveNum", "" + (100000 + l.i("id")),
-                    "rtmpLaUrl", "rtmp://127.0.0.1/live/" + (100000 + l.i("id")), "tuiUrl", "rtmp://127.0.0.1/push/" + (100000 + l.i("id")));
+            // Its number is the store's id: the app looks a store's room up by it (SingleLiveP.getLiveBean,
+            // a shared room's link).
+            l.with("roomId", "" + (30000 + l.i("id")), "liveNum", s.s("shopId"),
+                    "rtmpLaUrl", "rtmp://127.0.0.1/live/" + s.s("shopId"), "tuiUrl", "rtmp://127.0.0.1/push/" + s.s("shopId"));
         }
         return r.into(l, "typeId", "typeName", "liveName", "img", "yyTime", "liveDesc");
     }

@@ -1,5 +1,7 @@
 package com.velverio.mingrenminglan.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,12 +16,14 @@ import com.velverio.mingrenminglan.Screens;
 import com.velverio.mingrenminglan.activity.ui.LiveInfoActivity;
 import com.velverio.mingrenminglan.activity.ui.LivePlayActivity;
 import com.velverio.mingrenminglan.activity.ui.PaiActivity;
+import com.velverio.mingrenminglan.activity.ui.SingleLiveActivity;
 import com.velverio.mingrenminglan.api.ApiGoodsService;
 import com.velverio.mingrenminglan.api.ApiUserService;
 import com.velverio.mingrenminglan.bean.Api_live_bean;
 import com.velverio.mingrenminglan.bean.RedBean;
 import com.velverio.mingrenminglan.home_a.ui.PayActivity;
 import com.velverio.mingrenminglan.home_a.ui.SearchNewActivity;
+import com.velverio.mingrenminglan.login.ui.LuncherActivity;
 import com.velverio.mingrenminglan.nim.session.extension.LiveRedPackageRecordAttachment;
 import com.velverio.mingrenminglan.nim.session.extension.SendPackageCustomAttachment;
 import com.velverio.mingrenminglan.nim.session.extension.StartNormalCustiomAttachment;
@@ -29,6 +33,7 @@ import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -159,6 +164,22 @@ public class WatchLiveTest {
             if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) share = LiveRoom.dialog().findViewById(R.id.share_wechat);
         }
         assertNotNull("the share dialog", share);
+    }
+
+    @Test
+    public void sharedRoomLinkOpensThatRoom() {
+        LiveRoom first = new LiveRoom(), linked = new LiveRoom();
+        Screens.logIn(Screens.newUser());
+        // A room opened by its number from the start (the launcher's "liveNum" extra).
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).putExtra("liveNum", first.live.getLiveNum());
+        Activity launcher = Robolectric.buildActivity(LuncherActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        SingleLiveActivity watch = Screens.next(Screens.next(launcher, HomeActivity.class), SingleLiveActivity.class);
+        assertEquals(first.live.getRoomId(), watch.roomId);
+
+        Screens.openLink(watch, "live", linked.shopId);
+        assertTrue(watch.isFinishing());
+        assertEquals(linked.live.getRoomId(), Screens.next(watch, SingleLiveActivity.class).roomId);
     }
 
     @Test

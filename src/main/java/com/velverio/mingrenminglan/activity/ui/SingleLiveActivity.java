@@ -1443,7 +1443,8 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
     }
 
     /**
-     * A MobLink scene id is passed on as an "id" extra through onNewIntent, like a type 0 launch.
+     * A MobLink scene id is passed on as an "id" extra through onNewIntent, and the linked room
+     * opens as a type 0 launch in place of this one.
      */
     @Override
     public void onReturnSceneData(Scene scene) {
@@ -1457,6 +1458,8 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
             Intent intent = new Intent();
             intent.putExtra("id", id);
             onNewIntent(intent);
+            MyUser.toSingle(this, id);
+            finish();
         }
     }
 
