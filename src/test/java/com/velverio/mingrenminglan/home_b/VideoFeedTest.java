@@ -99,6 +99,27 @@ public class VideoFeedTest {
     }
 
     @Test
+    public void sharedVideoLinkOpensThatVideo() {
+        String author = Screens.newUser();
+        HomeActivity home = Screens.startHome();
+        Screens.logIn(author);
+        String title = "看的视频" + author, linked = "分享的视频" + author;
+        Community.api().postPublish(Community.uid(), null, title, "image/c.jpg", "video/v.mp4", 1, null, null, 0, null).toBlocking().first();
+        int id = ((Number) Community.api().postPublish(Community.uid(), null, linked, "image/c.jpg", "video/v.mp4", 1,
+                null, null, 0, null).toBlocking().first().getData()).intValue();
+
+        Community.tab(home, 1);
+        Screens.click(Community.row(Community.pull(list(home, 3)), title).findViewById(R.id.layout));
+        VideoAllListActivity feed = Screens.next(home, VideoAllListActivity.class);
+        Screens.openLink(feed, "circleVideo", id);
+        assertTrue(feed.isFinishing());
+        VideoAllListActivity shown = Screens.next(feed, VideoAllListActivity.class);
+        ViewGroup pages = shown.findViewById(R.id.verticalviewpager);
+        assertEquals(1, pages.getChildCount());
+        assertNotNull(Community.row(pages, linked));
+    }
+
+    @Test
     public void tipsArePaidWithGrass() throws Exception {
         String author = Screens.newUser();
         HomeActivity home = Screens.startHome();

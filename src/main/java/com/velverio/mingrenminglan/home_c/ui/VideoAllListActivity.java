@@ -1113,6 +1113,9 @@ public class VideoAllListActivity extends BaseActivity<ActivityVideoAllListBindi
             Intent intent = new Intent();
             intent.putExtra("videoId", videoId);
             onNewIntent(intent);
+            // The linked video opens as a launch with its videoId does, in place of this list.
+            startActivity(getIntent().setClass(this, VideoAllListActivity.class));
+            finish();
         }
 
     }
@@ -1121,8 +1124,7 @@ public class VideoAllListActivity extends BaseActivity<ActivityVideoAllListBindi
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        // setIntent comes first so that MobLink reads the new intent. init is not run again, so
-        // the pager is not reloaded here.
+        // setIntent comes first so that MobLink reads the new intent.
         MobLink.updateNewIntent(getIntent(), this);
     }
 
